@@ -1,0 +1,4 @@
+package agx;
+
+public interface agxSWIGConstants {
+}

@@ -1,0 +1,4 @@
+package garvaLia;
+
+public interface garvaLiaSWIGConstants {
+}
