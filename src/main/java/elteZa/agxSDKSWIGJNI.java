@@ -318,4 +318,42 @@ public class agxSDKSWIGJNI {
   public final static native void EventListener_addNotification(long jarg1, EventListener jarg1_);
   public final static native void EventListener_removeNotification(long jarg1, EventListener jarg1_);
   public final static native void EventListener_setMask(long jarg1, EventListener jarg1_, int jarg2);
+  public final static native long new_StepEventListener();
+  public final static native void StepEventListener_director_connect(StepEventListener obj, long cptr, boolean mem_own, boolean weak_global);
+  public final static native void StepEventListener_preCollide(long jarg1, StepEventListener jarg1_, double jarg2);
+  public final static native void StepEventListener_preCollideSwigExplicitStepEventListener(long jarg1, StepEventListener jarg1_, double jarg2);
+  public final static native void StepEventListener_pre(long jarg1, StepEventListener jarg1_, double jarg2);
+  public final static native void StepEventListener_preSwigExplicitStepEventListener(long jarg1, StepEventListener jarg1_, double jarg2);
+  public final static native void StepEventListener_post(long jarg1, StepEventListener jarg1_, double jarg2);
+  public final static native void StepEventListener_postSwigExplicitStepEventListener(long jarg1, StepEventListener jarg1_, double jarg2);
+  public final static native void StepEventListener_last(long jarg1, StepEventListener jarg1_, double jarg2);
+  public final static native void StepEventListener_lastSwigExplicitStepEventListener(long jarg1, StepEventListener jarg1_, double jarg2);
+
+  public static int SwigDirector_ContactEventListener_impact(ContactEventListener jself, double jtime, long jgeometryContact) {
+    return jself.impact(jtime, new GeometryContact(jgeometryContact, false));
+  }
+  public static int SwigDirector_ContactEventListener_contact(ContactEventListener jself, double jtime, long jgeometryContact) {
+    return jself.contact(jtime, new GeometryContact(jgeometryContact, false));
+  }
+  public static void SwigDirector_ContactEventListener_separation(ContactEventListener jself, double jtime, long jgeometryPair) {
+    jself.separation(jtime, new GeometryPair(jgeometryPair, false));
+  }
+  public static void SwigDirector_StepEventListener_preCollide(StepEventListener jself, double jtime) {
+    jself.preCollide(jtime);
+  }
+  public static void SwigDirector_StepEventListener_pre(StepEventListener jself, double jtime) {
+    jself.pre(jtime);
+  }
+  public static void SwigDirector_StepEventListener_post(StepEventListener jself, double jtime) {
+    jself.post(jtime);
+  }
+  public static void SwigDirector_StepEventListener_last(StepEventListener jself, double jtime) {
+    jself.last(jtime);
+  }
+
+  private final static native void swig_module_init();
+
+  static {
+    swig_module_init();
+  }
 }
