@@ -31,7 +31,10 @@ final class Call {
     String n = method.getName().replaceAll("__SWIG_\\d+(_\\d+)?$", "").replaceAll("SwigExplicit\\w+$", "");
     this.name = n;
     boolean isField = false;
-    if (n.startsWith("new_") || n.startsWith("delete_")) {
+    if (n.endsWith("_director_connect") || n.endsWith("_change_ownership")) {
+      type = n.substring(0, n.length() - 17);
+      member = n.substring(n.length() - 16);
+    } else if (n.startsWith("new_") || n.startsWith("delete_")) {
       type = n.substring(n.indexOf('_') + 1);
       member = n.substring(0, n.indexOf('_'));
     } else {
