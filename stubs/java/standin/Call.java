@@ -35,7 +35,7 @@ final class Call {
       type = n.substring(n.indexOf('_') + 1);
       member = n.substring(0, n.indexOf('_'));
     } else {
-      if (n.endsWith("_get") || n.endsWith("_set")) {
+      if ((n.endsWith("_get") || n.endsWith("_set")) && !method.getName().contains("__SWIG_")) {
         isField = true;
         n = n.substring(0, n.length() - 4);
       }

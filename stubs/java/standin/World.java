@@ -124,7 +124,8 @@ final class World {
         return null;
       case "num":
         Object set = record(holder, c, self, "Num" + property, vals);
-        return set != null ? set : holder.entries.stream().filter(e -> kindMatches(e, property)).count();
+        long count = holder.entries.stream().filter(e -> kindMatches(e, property)).count();
+        return set != null ? set : c.ret == BigInteger.class ? BigInteger.valueOf(count) : count;
       case "create":
         long created = create(c.proxyReturn(), vals, null, null);
         holder.entries.add(new Entry(property, created, "", vals));
@@ -401,14 +402,25 @@ final class World {
       if (vals.length > 0) {
         return lookup(c, self, pr, vals, item);
       }
+      List<Long> own = new ArrayList<>();
+      for (Entry e : self == null ? List.<Entry>of() : self.entries) {
+        Obj o = objects.get(e.item);
+        if (e.kind.isEmpty() && o != null && o.type != null && pr.isAssignableFrom(o.type)) {
+          own.add(e.item);
+        }
+      }
+      int n = property.matches(".*[1-9]") ? property.charAt(property.length() - 1) - '1' : own.size() == 1 ? 0 : -1;
+      if (n >= 0 && n < own.size()) {
+        return own.get(n);
+      }
       for (Obj o : objects.values()) {
-        if (o != self && o.type != null && pr.isAssignableFrom(o.type)
+        if (self != null && o != self && o.type != null && pr.isAssignableFrom(o.type)
             && o.entries.stream().anyMatch(e -> e.item == self.handle)) {
           return o.handle;
         }
       }
       long made = create(pr, new Object[0], null, null);
-      self.records.computeIfAbsent(property, k -> new ArrayList<>()).add(new Object[] { made });
+      holder.records.computeIfAbsent(key(c, self, property), k -> new ArrayList<>()).add(new Object[] { made });
       return made;
     }
     if (self != null && vals.length == 0) {

@@ -1,6 +1,6 @@
 package agx;
 
-public class BasicControllerConstraint extends Referenced {
+public class BasicControllerConstraint extends ElementaryConstraint {
   public BasicControllerConstraint(long cPtr, boolean cMemoryOwn) {
     super(cPtr, cMemoryOwn);
   }
