@@ -7,7 +7,7 @@
  */
 package standin;
 
-import java.lang.reflect.Constructor;
+import java.lang.reflect.Executable;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Parameter;
 import java.math.BigInteger;
@@ -66,6 +66,11 @@ final class World {
 
   static synchronized Object answer(Call c, Object[] args) {
     String m = c.member;
+    for (int i = 0; i + 1 < args.length; i++) {
+      if (c.handle[i] && args[i + 1] != null) {
+        obj((Long) args[i], args[i + 1].getClass());
+      }
+    }
     Obj self = c.self ? obj((Long) args[0], c.proxy()) : null;
     Object[] vals = values(c, args);
     long item = firstHandle(c, args);
@@ -114,7 +119,11 @@ final class World {
         if (self != null || !c.self) {
           holder.records.computeIfAbsent(key(c, self, property), k -> new ArrayList<>()).add(vals);
         }
-        return defaultValue(c, self);
+        if (self != null && vals.length > 1 && c.proxy() != null
+            && Arrays.stream(c.proxy().getMethods()).noneMatch(k -> k.getName().matches("(get|is)" + property))) {
+          recordArguments(self, c, args, Arrays.stream(c.proxy().getMethods()).filter(k -> k.getName().equals(m)).toArray(Executable[]::new), 2);
+        }
+        return c.ret == boolean.class ? true : defaultValue(c, self);
       case "add":
         return add(c, holder, property, vals, item);
       case "remove":
@@ -157,23 +166,23 @@ final class World {
       }
     }
     if (c != null && type != null) {
-      recordConstructorArguments(o, c, args);
+      recordArguments(o, c, args, o.type.getConstructors(), 0);
     }
     return o.handle;
   }
 
-  /** Records each argument under the name of the proxy constructor's parameter it came from. */
-  private static void recordConstructorArguments(Obj o, Call c, Object[] args) {
-    for (Constructor<?> k : o.type.getConstructors()) {
+  /** Records each argument from index first on under the name of the proxy parameter it came from. */
+  private static void recordArguments(Obj o, Call c, Object[] args, Executable[] proxies, int first) {
+    for (Executable k : proxies) {
       Map<String, Object> named = new HashMap<>();
-      int j = 0;
+      int j = first;
       for (Parameter p : k.getParameters()) {
         if (j >= args.length) {
           j = -1;
           break;
         }
         boolean pair = c.handle[j] && !p.getType().isPrimitive();
-        if (!pair && !fits(p.getType(), c.params[j])) {
+        if (pair ? args[j + 1] != null && !p.getType().isInstance(args[j + 1]) : !fits(p.getType(), c.params[j])) {
           j = -1;
           break;
         }
@@ -400,6 +409,14 @@ final class World {
     if (c.ret == long.class && pr != null && !pr.isPrimitive()) {
       if (vals.length > 0) {
         return lookup(c, self, pr, vals, item);
+      }
+      List<String> words = Arrays.asList(property.split("(?=[A-Z])"));
+      for (String name : self == null ? Set.<String>of() : self.records.keySet()) {
+        Object[] last = self.records.get(name).get(self.records.get(name).size() - 1);
+        Obj o = last.length == 1 && last[0] instanceof Long ? objects.get(last[0]) : null;
+        if (o != null && o.type != null && pr.isAssignableFrom(o.type) && words.containsAll(Arrays.asList(name.split("(?=[A-Z])")))) {
+          return o.handle;
+        }
       }
       for (Obj o : objects.values()) {
         if (o != self && o.type != null && pr.isAssignableFrom(o.type)

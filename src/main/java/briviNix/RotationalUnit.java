@@ -1,6 +1,6 @@
 package briviNix;
 
-public class RotationalUnit extends agx.Referenced {
+public class RotationalUnit extends Unit {
   public RotationalUnit(long cPtr, boolean cMemoryOwn) {
     super(cPtr, cMemoryOwn);
   }

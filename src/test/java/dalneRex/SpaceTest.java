@@ -1,0 +1,37 @@
+package dalneRex;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.math.BigInteger;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class SpaceTest {
+  @BeforeAll
+  static void load() {
+    System.loadLibrary("standin");
+  }
+
+  @Test
+  void spaceFindsAddedGeometriesAndKeepsPairSettings() {
+    Space space = new Space();
+    Geometry geometry = new Geometry(0x7100, false);
+    assertTrue(space.add(geometry));
+    space.update();
+    assertEquals(0x7100, Geometry.getCPtr(space.getGeometry(0x7100)));
+    assertNull(space.getGeometry("wheel"));
+    assertTrue(space.remove(geometry));
+    assertNull(space.getGeometry(0x7100));
+    space.setEnablePair("wheels", "ground", false);
+    space.setEnablePair(1, 2, true);
+    space.setContactReductionBinResolution(BigInteger.valueOf(3));
+    assertTrue(space.setBroadPhaseAlgorithm(Space.SWEEP_AND_PRUNE));
+    assertFalse(space.getEnablePair("wheels", "ground"));
+    assertTrue(space.getEnablePair(1, 2));
+    assertEquals(BigInteger.valueOf(3), space.getContactReductionBinResolution());
+    assertEquals(Space.SWEEP_AND_PRUNE, space.getBroadPhaseAlgorithm());
+  }
+}
