@@ -12,6 +12,10 @@ public class Unit extends agx.Referenced {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  public void setName(String name) {
+    briviNixSWIGJNI.Unit_setName(swigCPtr, this, name);
+  }
+
   public boolean removeNotification(SWIGTYPE_p_fenbeVan__ConstraintHolder ch, Simulation sim) {
     return briviNixSWIGJNI.Unit_removeNotification(swigCPtr, this, SWIGTYPE_p_fenbeVan__ConstraintHolder.getCPtr(ch), Simulation.getCPtr(sim), sim);
   }

@@ -89,4 +89,5 @@ public class briviNixSWIGJNI {
   public final static native boolean Unit_removeNotification(long jarg1, Unit jarg1_, long jarg2, long jarg3, Simulation jarg3_);
   public final static native boolean Unit_restore(long jarg1, Unit jarg1_, long jarg2, StorageStream jarg2_);
   public final static native boolean Unit_store(long jarg1, Unit jarg1_, long jarg2, StorageStream jarg2_);
+  public final static native void Unit_setName(long jarg1, Unit jarg1_, String jarg2);
 }

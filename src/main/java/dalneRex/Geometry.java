@@ -12,4 +12,12 @@ public class Geometry extends agx.JavaBase {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  public Geometry() {
+    this(dalneRexSWIGJNI.new_Geometry(), true);
+  }
+
+  public void setName(String name) {
+    dalneRexSWIGJNI.Geometry_setName(swigCPtr, this, name);
+  }
+
 }

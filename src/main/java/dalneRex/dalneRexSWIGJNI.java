@@ -97,4 +97,6 @@ public class dalneRexSWIGJNI {
   public final static native int Space_INVALID_BROAD_PHASE_ALGORITHM_get();
   public final static native int Space_SWEEP_AND_PRUNE_get();
   public final static native int Space_HIERARCHICAL_GRID_get();
+  public final static native long new_Geometry();
+  public final static native void Geometry_setName(long jarg1, Geometry jarg1_, String jarg2);
 }

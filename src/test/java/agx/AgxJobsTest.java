@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import dalneRex.Geometry;
 import java.math.BigInteger;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -32,6 +33,9 @@ class AgxJobsTest {
     body.setEnable(false);
     RigidBody other = new RigidBody();
     assertTrue(body.addAttachment(other.getFrame(), "hook"));
+    Geometry shape = new Geometry();
+    shape.setName("shape");
+    assertTrue(body.add(shape));
     assertEquals("box", body.getName());
     assertArrayEquals(new double[] { 1, 2, 3 }, Vec3.getCPtr(body.getPosition()));
     assertArrayEquals(new double[] { 0, 0, -1 }, Vec3.getCPtr(body.getVelocity()));
@@ -39,6 +43,7 @@ class AgxJobsTest {
     assertSame(RigidBody.MotionControl.KINEMATICS, body.getMotionControl());
     assertFalse(body.isEnabled());
     assertEquals(Frame.getCPtr(other.getFrame()), Frame.getCPtr(body.getAttachment("hook")));
+    assertEquals(Geometry.getCPtr(shape), Geometry.getCPtr(body.getGeometry("shape")));
     assertEquals("box", body.clone().getName());
   }
 

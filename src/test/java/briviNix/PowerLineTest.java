@@ -22,11 +22,13 @@ class PowerLineTest {
   void powerLineCountsItsUnitsAndKeepsItsSource() {
     PowerLine line = new PowerLine();
     CombustionEngine engine = new CombustionEngine(0.002);
+    engine.setName("engine");
     assertTrue(line.add(engine));
     assertFalse(line.add(engine));
     assertTrue(line.setSource(engine));
     assertEquals(1, line.getNumUnits());
     assertEquals(CombustionEngine.getCPtr(engine), Unit.getCPtr(line.getSource()));
+    assertEquals(CombustionEngine.getCPtr(engine), Unit.getCPtr(line.getUnit("engine")));
     assertNull(line.getUnit("gearbox"));
     assertTrue(line.removeUnit(engine));
     assertEquals(0, line.getNumUnits());

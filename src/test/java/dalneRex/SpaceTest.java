@@ -18,13 +18,14 @@ class SpaceTest {
   @Test
   void spaceFindsAddedGeometriesAndKeepsPairSettings() {
     Space space = new Space();
-    Geometry geometry = new Geometry(0x7100, false);
+    Geometry geometry = new Geometry();
+    geometry.setName("wheel");
     assertTrue(space.add(geometry));
     space.update();
-    assertEquals(0x7100, Geometry.getCPtr(space.getGeometry(0x7100)));
-    assertNull(space.getGeometry("wheel"));
+    assertEquals(Geometry.getCPtr(geometry), Geometry.getCPtr(space.getGeometry("wheel")));
+    assertNull(space.getGeometry("ground"));
     assertTrue(space.remove(geometry));
-    assertNull(space.getGeometry(0x7100));
+    assertNull(space.getGeometry("wheel"));
     space.setEnablePair("wheels", "ground", false);
     space.setEnablePair(1, 2, true);
     space.setContactReductionBinResolution(BigInteger.valueOf(3));

@@ -59,7 +59,7 @@ class WireTest {
 
   @Test
   void nodesKeepTranslateGeometryFrictionAndMeshIndices() {
-    Geometry geometry = new Geometry(0x7400, false);
+    Geometry geometry = new Geometry();
     ContactNode node = new ContactNode(geometry);
     node.setTranslate(1, 2, 3);
     NodeMaterial material = new NodeMaterial();
@@ -68,7 +68,7 @@ class WireTest {
     ContactNode.MeshIndex index = new ContactNode.MeshIndex();
     index.setMeshCurrentIndex(7, 2);
     assertArrayEquals(new double[] { 1, 2, 3 }, Vec3.getCPtr(node.getTranslate()));
-    assertEquals(0x7400, Geometry.getCPtr(node.getGeometry()));
+    assertEquals(Geometry.getCPtr(geometry), Geometry.getCPtr(node.getGeometry()));
     assertEquals(0.4, material.getFrictionCoefficient(NodeMaterial.POSITIVE));
     assertEquals(0.1, material.getFrictionCoefficient(NodeMaterial.NEGATIVE));
     assertEquals(7, index.getMeshCurrentTriangleIndex());
