@@ -85,9 +85,6 @@ final class World {
         return null;
       case "SWIGUpcast":
         return args[0];
-      case "director_connect":
-        obj((Long) args[1], c.proxy()).director = args[0];
-        return null;
       case "instance":
         if (args.length == 0) {
           return singletons.computeIfAbsent(c.pkg + "." + c.type, k -> create(c.proxy(), new Object[0], null, null));
