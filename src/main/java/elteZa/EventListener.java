@@ -9,6 +9,10 @@ public class EventListener extends agx.Referenced {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  public void setName(String name) {
+    agxSDKSWIGJNI.EventListener_setName(swigCPtr, this, name);
+  }
+
   public void setMask(int f) {
     agxSDKSWIGJNI.EventListener_setMask(swigCPtr, this, f);
   }

@@ -1,11 +1,8 @@
 package elteZa;
 
-public class StepEventListener extends agx.JavaBase {
-  protected boolean swigCMemOwn;
-
+public class StepEventListener extends EventListener {
   public StepEventListener(long cPtr, boolean cMemoryOwn) {
-    super(cPtr);
-    swigCMemOwn = cMemoryOwn;
+    super(cPtr, cMemoryOwn);
   }
 
   public static long getCPtr(StepEventListener obj) {

@@ -318,6 +318,7 @@ public class agxSDKSWIGJNI {
   public final static native void EventListener_addNotification(long jarg1, EventListener jarg1_);
   public final static native void EventListener_removeNotification(long jarg1, EventListener jarg1_);
   public final static native void EventListener_setMask(long jarg1, EventListener jarg1_, int jarg2);
+  public final static native void EventListener_setName(long jarg1, EventListener jarg1_, String jarg2);
   public final static native long new_StepEventListener();
   public final static native void StepEventListener_director_connect(StepEventListener obj, long cptr, boolean mem_own, boolean weak_global);
   public final static native void StepEventListener_preCollide(long jarg1, StepEventListener jarg1_, double jarg2);

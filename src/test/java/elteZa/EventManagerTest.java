@@ -1,6 +1,7 @@
 package elteZa;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import dalneRex.GeometryContact;
@@ -50,6 +51,12 @@ class EventManagerTest {
     EventManager manager = new EventManager(null);
     List<String> calls = new ArrayList<>();
     assertTrue(manager.addStepEventListener(new Recorder(calls, "a")));
+    Recorder removed = new Recorder(calls, "removed");
+    removed.setName("removed");
+    manager.addStepEventListener(removed);
+    assertEquals(EventListener.getCPtr(removed), EventListener.getCPtr(manager.getEventListener("removed")));
+    assertTrue(manager.removeEventListener(removed));
+    assertNull(manager.getEventListener("removed"));
     manager.triggerPreCollideStepEvent(1);
     manager.triggerPreStepEvent(2);
     manager.triggerPostStepEvent(3);
