@@ -2,8 +2,9 @@
  * Stand-in for the engine's native libraries. The engine can't be had here; this library takes
  * its place. On load it binds every native method of the twelve JNI classes, with RegisterNatives,
  * to libffi closures that pass the arguments to standin.Engine.call (Java, in stubs/java) and hand
- * back its answer. Primitives travel as raw bits in a long[], references in an Object[]; a
- * primitive answer comes back as a Long holding its bits.
+ * back its answer. Primitives travel as raw bits in a long[], references in an Object[] (none when
+ * the method takes no reference); a primitive answer comes back as raw bits in the long[]'s first
+ * cell, a reference as call's result.
  */
 #include <jni.h>
 #include <ffi.h>
@@ -13,14 +14,15 @@
 typedef struct {
   jint id;
   int nargs;
+  int nrefs;
   char ret;
   char *types;
   ffi_cif cif;
   ffi_type **argtypes;
 } Native;
 
-static jclass engineClass, objectClass, longClass;
-static jmethodID callMethod, longValue;
+static jclass engineClass, objectClass;
+static jmethodID callMethod;
 
 static ffi_type *ffiType(char t) {
   switch (t) {
@@ -51,13 +53,18 @@ static void zeroResult(char ret, void *result) {
 static void handler(ffi_cif *cif, void *result, void **args, void *data) {
   Native *n = data;
   JNIEnv *env = *(JNIEnv **) args[0];
-  jlong bits[n->nargs > 0 ? n->nargs : 1];
+  int size = n->nargs > 0 ? n->nargs : 1;
+  jlong bits[size];
   double d;
   zeroResult(n->ret, result);
-  jlongArray prims = (*env)->NewLongArray(env, n->nargs);
+  jlongArray prims = (*env)->NewLongArray(env, size);
   if (prims == NULL) return;
-  jobjectArray objs = (*env)->NewObjectArray(env, n->nargs, objectClass, NULL);
-  if (objs == NULL) return;
+  jobjectArray objs = NULL;
+  if (n->nrefs > 0) {
+    objs = (*env)->NewObjectArray(env, n->nargs, objectClass, NULL);
+    if (objs == NULL) return;
+  }
+  bits[0] = 0;
   for (int i = 0; i < n->nargs; i++) {
     void *a = args[i + 2];
     bits[i] = 0;
@@ -75,18 +82,17 @@ static void handler(ffi_cif *cif, void *result, void **args, void *data) {
         if ((*env)->ExceptionCheck(env)) return;
     }
   }
-  (*env)->SetLongArrayRegion(env, prims, 0, n->nargs, bits);
+  (*env)->SetLongArrayRegion(env, prims, 0, size, bits);
   if ((*env)->ExceptionCheck(env)) return;
   jobject answer = (*env)->CallStaticObjectMethod(env, engineClass, callMethod, n->id, prims, objs);
-  (*env)->DeleteLocalRef(env, prims);
-  (*env)->DeleteLocalRef(env, objs);
   if ((*env)->ExceptionCheck(env)) return;
-  if (n->ret == 'V') return;
   if (n->ret == 'L') {
     *(jobject *) result = answer;
     return;
   }
-  jlong value = answer == NULL ? 0 : (*env)->CallLongMethod(env, answer, longValue);
+  if (n->ret == 'V') return;
+  jlong value;
+  (*env)->GetLongArrayRegion(env, prims, 0, 1, &value);
   if ((*env)->ExceptionCheck(env)) return;
   switch (n->ret) {
     case 'J': *(jlong *) result = value; break;
@@ -132,7 +138,10 @@ static jboolean JNICALL bind(JNIEnv *env, jclass engine, jclass target, jobjectA
     n->argtypes = malloc((n->nargs + 2) * sizeof(ffi_type *));
     n->argtypes[0] = &ffi_type_pointer;
     n->argtypes[1] = &ffi_type_pointer;
-    for (int a = 0; a < n->nargs; a++) n->argtypes[a + 2] = ffiType(n->types[a]);
+    for (int a = 0; a < n->nargs; a++) {
+      n->argtypes[a + 2] = ffiType(n->types[a]);
+      n->nrefs += n->types[a] == 'L';
+    }
     void *code;
     ffi_closure *closure = ffi_closure_alloc(sizeof(ffi_closure), &code);
     if (closure == NULL
@@ -160,11 +169,9 @@ JNIEXPORT jint JNICALL JNI_OnLoad(JavaVM *vm, void *reserved) {
   if (engine == NULL) return JNI_ERR;
   engineClass = (*env)->NewGlobalRef(env, engine);
   objectClass = (*env)->NewGlobalRef(env, (*env)->FindClass(env, "java/lang/Object"));
-  longClass = (*env)->NewGlobalRef(env, (*env)->FindClass(env, "java/lang/Long"));
   if ((*env)->ExceptionCheck(env)) return JNI_ERR;
   callMethod = (*env)->GetStaticMethodID(env, engineClass, "call", "(I[J[Ljava/lang/Object;)Ljava/lang/Object;");
-  longValue = (*env)->GetMethodID(env, longClass, "longValue", "()J");
-  if (callMethod == NULL || longValue == NULL) return JNI_ERR;
+  if (callMethod == NULL) return JNI_ERR;
   JNINativeMethod self = { "bind", "(Ljava/lang/Class;[Ljava/lang/String;[Ljava/lang/String;I)Z", (void *) bind };
   if ((*env)->RegisterNatives(env, engineClass, &self, 1) != 0) return JNI_ERR;
   jmethodID bindAll = (*env)->GetStaticMethodID(env, engineClass, "bindAll", "()V");

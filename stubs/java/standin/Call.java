@@ -19,6 +19,11 @@ final class Call {
   final boolean self;
   final boolean[] handle;
   final boolean[] skip;
+  final String key;
+  final boolean explicit;
+  String verb;
+  String property;
+  Boolean hasGetter;
   private Class<?> proxy;
   private Class<?> proxyReturn;
   private boolean resolved;
@@ -60,6 +65,8 @@ final class Call {
         i++;
       }
     }
+    key = type + "." + member;
+    explicit = method.getName().contains("SwigExplicit");
     self = !type.isEmpty() && params.length > 1 && handle[0]
         && params[1].getSimpleName().equals(type.substring(type.lastIndexOf('_') + 1));
   }

@@ -3,7 +3,8 @@
  * calls for every native method of the twelve JNI classes. bindAll hands each JNI class, not yet
  * initialised, to the C side; call turns the raw arguments back into Java values, asks Compute
  * for the few answers the stand-in works out for real, Events for the listener call-backs and
- * World for all the others, and returns a primitive answer as a Long holding its bits.
+ * World for all the others, and hands a primitive answer back as raw bits in the first cell of the
+ * long[] it was given.
  */
 package standin;
 
@@ -62,7 +63,7 @@ public final class Engine {
     Call call = calls[id];
     Object[] args = new Object[call.params.length];
     for (int i = 0; i < args.length; i++) {
-      args[i] = unbox(call.params[i], bits[i], refs[i]);
+      args[i] = call.params[i].isPrimitive() ? unbox(call.params[i], bits[i]) : refs[i];
     }
     Object answer = Compute.answer(call, args);
     if (answer == Compute.NONE) {
@@ -71,13 +72,15 @@ public final class Engine {
     if (answer == Compute.NONE) {
       answer = World.answer(call, args);
     }
-    return box(call.ret, answer);
+    if (!call.ret.isPrimitive()) {
+      return answer;
+    }
+    bits[0] = bits(call.ret, answer);
+    return null;
   }
 
-  private static Object unbox(Class<?> type, long bits, Object ref) {
-    if (!type.isPrimitive()) {
-      return ref;
-    } else if (type == boolean.class) {
+  private static Object unbox(Class<?> type, long bits) {
+    if (type == boolean.class) {
       return bits != 0;
     } else if (type == double.class) {
       return Double.longBitsToDouble(bits);
@@ -95,17 +98,15 @@ public final class Engine {
     return bits;
   }
 
-  private static Object box(Class<?> type, Object answer) {
-    if (!type.isPrimitive() || type == void.class) {
-      return answer;
-    } else if (answer == null) {
-      return 0L;
+  private static long bits(Class<?> type, Object answer) {
+    if (answer == null || type == void.class) {
+      return 0;
     } else if (type == double.class || type == float.class) {
       return Double.doubleToRawLongBits(((Number) answer).doubleValue());
     } else if (answer instanceof Boolean) {
-      return (Boolean) answer ? 1L : 0L;
+      return (Boolean) answer ? 1 : 0;
     } else if (answer instanceof Character) {
-      return (long) (Character) answer;
+      return (Character) answer;
     }
     return ((Number) answer).longValue();
   }

@@ -28,7 +28,7 @@ final class Events {
       }
       return null;
     }
-    Object director = c.self && !c.method.getName().contains("SwigExplicit") ? director((Long) args[0]) : null;
+    Object director = c.self && !c.explicit ? director((Long) args[0]) : null;
     Method up = director == null ? null : upcall(c.method.getDeclaringClass(), c.type, c.member);
     if (up != null && overrides(director.getClass(), c.proxy(), c.member)) {
       List<Object> rest = new ArrayList<>(List.of(director));
@@ -39,7 +39,7 @@ final class Events {
       }
       return invoke(up, rest.toArray());
     }
-    switch (c.type + "." + c.member) {
+    switch (c.key) {
       case "EventManager.triggerPreCollideStepEvent":
       case "EventManager.triggerPreStepEvent":
       case "EventManager.triggerPostStepEvent":

@@ -109,15 +109,21 @@ final class World {
       return null;
     }
     Obj holder = self != null ? self : statics;
-    String property = property(c);
-    String verb = verb(c);
+    if (c.verb == null) {
+      c.property = property(c);
+      c.verb = verb(c);
+      c.hasGetter = c.proxy() != null && Arrays.stream(c.proxy().getMethods()).anyMatch(k -> k.getName().matches("(get|is)" + c.property));
+    }
+    String property = c.property;
+    String verb = c.verb;
     switch (verb) {
       case "set":
         if (self != null || !c.self) {
-          holder.records.computeIfAbsent(key(c, self, property), k -> new ArrayList<>()).add(vals);
+          List<Object[]> records = holder.records.computeIfAbsent(key(c, self, property), k -> new ArrayList<>());
+          records.removeIf(old -> sameSlot(old, vals));
+          records.add(vals);
         }
-        if (self != null && vals.length > 1 && c.proxy() != null
-            && Arrays.stream(c.proxy().getMethods()).noneMatch(k -> k.getName().matches("(get|is)" + property))) {
+        if (self != null && vals.length > 1 && c.proxy() != null && !c.hasGetter) {
           recordArguments(self, c, args, Arrays.stream(c.proxy().getMethods()).filter(k -> k.getName().equals(m)).toArray(Executable[]::new), 2);
         }
         return c.ret == boolean.class ? true : defaultValue(c, self);
@@ -479,6 +485,20 @@ final class World {
       }
     }
     return k == keys.length ? rest : null;
+  }
+
+  /** True when a newer record replaces an older one: the same keys (numbers, names) and kinds of value. */
+  private static boolean sameSlot(Object[] older, Object[] newer) {
+    if (older.length != newer.length) {
+      return false;
+    }
+    for (int i = 0; i < older.length; i++) {
+      boolean key = older[i] instanceof Long || older[i] instanceof String;
+      if (key ? !older[i].equals(newer[i]) : older[i] == null || newer[i] == null || older[i].getClass() != newer[i].getClass()) {
+        return false;
+      }
+    }
+    return true;
   }
 
   private static boolean same(Object a, Object b) {
