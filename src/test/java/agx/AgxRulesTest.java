@@ -99,6 +99,7 @@ class AgxRulesTest {
     TorqueConverterRef copy = new TorqueConverterRef(ref);
     new TorqueConverterRef(TorqueConverter.getCPtr(converter), false);
     assertEquals(2, converter.getReferenceCount());
+    assertSame(converter, copy.get());
     assertEquals(TorqueConverter.getCPtr(converter), TorqueConverterRef.getCPtr(copy));
     assertEquals(0, TorqueConverterRef.getCPtr(new TorqueConverterRef((TorqueConverter) null)));
     RigidBody body = new RigidBody();

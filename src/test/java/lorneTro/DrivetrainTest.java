@@ -1,7 +1,6 @@
 package lorneTro;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -47,16 +46,5 @@ class DrivetrainTest {
     converter.setPumpTorqueReferenceRPM(1200);
     assertEquals(2.5, converter.getMaxMultiplication());
     assertEquals(1200, converter.getPumpTorqueReferenceRPM());
-  }
-
-  @Test
-  void torqueConverterRefsHoldTheirConverterAndCountReferences() {
-    TorqueConverter converter = new TorqueConverter();
-    TorqueConverterRef ref = new TorqueConverterRef(converter);
-    TorqueConverterRef copy = new TorqueConverterRef(ref);
-    TorqueConverterRef wrapped = new TorqueConverterRef(TorqueConverter.getCPtr(converter), false);
-    assertSame(converter, copy.get());
-    assertEquals(TorqueConverter.getCPtr(converter), TorqueConverterRef.getCPtr(wrapped));
-    assertEquals(2, converter.getReferenceCount());
   }
 }
