@@ -52,11 +52,11 @@ public final class Engine {
       for (Method m : natives) {
         all.add(new Call(m));
       }
-      calls = all.toArray(new Call[0]);
       if (!bind(jni, names, signatures, first)) {
         throw new IllegalStateException("could not bind the natives of " + name);
       }
     }
+    calls = all.toArray(new Call[0]);
   }
 
   public static Object call(int id, long[] bits, Object[] refs) throws Exception {

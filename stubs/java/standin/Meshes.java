@@ -75,10 +75,6 @@ final class Meshes {
       case "getConvexShapes":
         return World.create(ConvexVector.class, new Object[0], null, null);
       default:
-        if (c.type.equals("ConvexBuilder") && c.member.startsWith("set") && a.length == 2 && World.objects.containsKey(self)) {
-          World.objects.get(self).records.remove(c.member.substring(3));
-          return null;
-        }
         return Compute.NONE;
     }
   }

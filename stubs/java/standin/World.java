@@ -118,7 +118,9 @@ final class World {
     String verb = c.verb;
     switch (verb) {
       case "set":
-        if (self != null || !c.self) {
+        if (vals.length == 0) {
+          holder.records.remove(key(c, self, property));
+        } else if (self != null || !c.self) {
           List<Object[]> records = holder.records.computeIfAbsent(key(c, self, property), k -> new ArrayList<>());
           records.removeIf(old -> sameSlot(old, vals));
           records.add(vals);
@@ -412,7 +414,7 @@ final class World {
     Class<?> pr = c.proxyReturn();
     if (c.ret == long.class && pr != null && !pr.isPrimitive()) {
       if (vals.length > 0) {
-        return lookup(c, self, pr, vals, item);
+        return lookup(self, pr, vals, item);
       }
       List<String> words = Arrays.asList(property.split("(?=[A-Z])"));
       for (String name : self == null ? Set.<String>of() : self.records.keySet()) {
@@ -445,8 +447,6 @@ final class World {
     }
     if (self != null && vals.length == 0) {
       switch (property) {
-        case "Uuid":
-          return uuidOf(self.handle);
         case "Id":
         case "Index":
           return self.handle;
@@ -541,23 +541,12 @@ final class World {
     return r.isInstance(v) ? v : null;
   }
 
-  private static long lookup(Call c, Obj self, Class<?> kind, Object[] vals, long item) {
+  private static long lookup(Obj self, Class<?> kind, Object[] vals, long item) {
     Object key = vals[0];
     if (item != 0) {
       return container(kind, item, self);
     }
-    List<Long> candidates = new ArrayList<>();
-    List<Entry> entries = self != null ? self.entries : null;
-    if (entries == null) {
-      for (int i = 0; i < c.params.length; i++) {
-        if (c.handle[i] && objects.containsKey((Long) vals[0])) {
-          entries = objects.get((Long) vals[0]).entries;
-          key = vals.length > 1 ? vals[1] : key;
-          break;
-        }
-      }
-    }
-    if (entries == null) {
+    if (self == null) {
       for (Obj o : objects.values()) {
         if (o.type != null && kind.isAssignableFrom(o.type) && matchesKey(o.handle, "", key)) {
           return o.handle;
@@ -565,7 +554,8 @@ final class World {
       }
       return 0;
     }
-    for (Entry e : entries) {
+    List<Long> candidates = new ArrayList<>();
+    for (Entry e : self.entries) {
       Obj o = objects.get(e.item);
       if (o != null && o.type != null && kind.isAssignableFrom(o.type)) {
         if (matchesKey(e.item, e.name, key)) {
@@ -579,6 +569,7 @@ final class World {
     }
     return 0;
   }
+
 
   private static boolean matchesKey(long handle, String entryName, Object key) {
     if (key instanceof String) {
