@@ -95,6 +95,13 @@ final class Angles {
     return new double[3];
   }
 
+  /** v * M for the rotation that get wrote into the OrthoMatrix3x3 of this handle. */
+  static double[] turn(double[] v, long handle) {
+    double[] m = rotations.getOrDefault(handle, matrix(new double[] { 0, 0, 0, 1 }));
+    return new double[] { v[0] * m[0] + v[1] * m[3] + v[2] * m[6], v[0] * m[1] + v[1] * m[4] + v[2] * m[7],
+      v[0] * m[2] + v[1] * m[5] + v[2] * m[8] };
+  }
+
   static double[] quat(double[] e) {
     double cr = Math.cos(e[0] / 2);
     double sr = Math.sin(e[0] / 2);

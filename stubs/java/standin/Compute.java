@@ -6,13 +6,17 @@
 package standin;
 
 import agx.BuildConfiguration;
+import agx.Notify;
+import agx.OrthoMatrix3x3;
 import agx.RealModeEnum;
 import agx.StringVector;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HexFormat;
+import java.util.List;
 import java.util.concurrent.ThreadLocalRandom;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -26,7 +30,8 @@ final class Compute {
   private static final double CUBIC_INCH = 1.6387064e-5;
   private static final double[] IDENTITY = { 1, 0, 0, 0, 1, 0, 0, 0, 1 };
   private static final Pattern NUMBER = Pattern.compile(
-      "\\s*([+-]?((\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?|inf(inity)?|nan))", Pattern.CASE_INSENSITIVE);
+      "\\s*([+-]?(0x(\\p{XDigit}+\\.?\\p{XDigit}*|\\.\\p{XDigit}+)(p[+-]?\\d+)?|(\\d+\\.?\\d*|\\.\\d+)(e[+-]?\\d+)?|inf(inity)?|nan))",
+      Pattern.CASE_INSENSITIVE);
   private static boolean shutdown;
 
   private Compute() {
@@ -37,6 +42,11 @@ final class Compute {
       return hydraulics(c.name, args);
     } else if (c.pkg.equals("evsaRex") || c.type.equals("ConvexBuilder")) {
       return Meshes.answer(c, args);
+    } else if (c.key.equals("FixedVelocityEngine.setTargetRpm")) {
+      synchronized (World.class) {
+        World.obj((Long) args[0], null).records.put("TargetVelocity", new ArrayList<>(List.<Object[]>of(new Object[] { (Double) args[2] * 2 * Math.PI / 60 })));
+      }
+      return null;
     } else if (!c.pkg.equals("agx")) {
       return NONE;
     }
@@ -206,6 +216,13 @@ final class Compute {
         double[] u = minus((double[]) a[0], (double[]) a[1]);
         double[] v = minus((double[]) a[2], (double[]) a[1]);
         return Math.atan2(norm(cross(u, v)), dot(u, v));
+      case "logDebug":
+      case "logInfo":
+      case "logWarning":
+      case "logError":
+        return Messages.answer(c.name.substring(3).toLowerCase(), new Object[] { Notify.getCPtr(Notify.instance()), null, a[0] });
+      case "Multiply":
+        return a.length == 3 && a[2] instanceof OrthoMatrix3x3 ? Angles.turn((double[]) a[0], (Long) a[1]) : NONE;
       case "Plus": return (String) a[0] + a[1];
       case "EqualWith": return a[0].equals(a[1]);
       case "NotEqualWith": return !a[0].equals(a[1]);
@@ -228,13 +245,14 @@ final class Compute {
     return v instanceof BigInteger ? (BigInteger) v : BigInteger.valueOf(((Number) v).longValue());
   }
 
-  /** The leading number of text the way C's strtod reads it; 0 when it starts with none. */
+  /** The leading number of text the way C's strtod reads it, hexadecimal too; 0 when it starts with none. */
   private static double parse(String text) {
     Matcher m = NUMBER.matcher(text);
     if (!m.lookingAt()) {
       return 0;
     }
-    return Double.parseDouble(m.group(1).replaceAll("(?i)inf(inity)?", "Infinity").replaceAll("(?i)nan", "NaN"));
+    String number = m.group(1).replaceAll("(?i)inf(inity)?", "Infinity").replaceAll("(?i)nan", "NaN");
+    return Double.parseDouble(m.group(3) != null && m.group(4) == null ? number + "p0" : number);
   }
 
   /** The bits of the value, most significant first, in base 2 or 16, as wide as its type. */

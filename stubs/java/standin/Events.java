@@ -3,10 +3,13 @@
  * call-backs its triggers make into them. A call back goes, as from the engine, through the
  * JNI class's static SwigDirector_<Class>_<method> up-call, given the Java object that
  * director_connect hands over for the handle. The virtual (not SwigExplicit) native of a method
- * that the Java class of that object overrides calls back too. PickHandler keeps what it attached.
+ * that the Java class of that object overrides calls back too. A contact whose geometries are new
+ * since the manager's last trigger gives impact, one still there contact, one gone separation.
+ * PickHandler keeps what it attached.
  */
 package standin;
 
+import dalneRex.GeometryPair;
 import elteZa.ContactEventListener;
 import elteZa.EventManager;
 import elteZa.StepEventListener;
@@ -15,9 +18,15 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 final class Events {
+  /** Per EventManager, the contacts of its last trigger by the geometries they hold. */
+  private static final Map<Long, Map<List<Long>, Long>> touching = new HashMap<>();
+
   private Events() {
   }
 
@@ -51,10 +60,28 @@ final class Events {
         }
         return null;
       case "EventManager.triggerContactEventListeners":
-        up = upcall(agxSDKSWIGJNI.class, "ContactEventListener", "impact");
+        Map<List<Long>, Long> now = new LinkedHashMap<>();
         for (long contact : items((Long) args[3])) {
-          for (Object listener : listeners((Long) args[0], ContactEventListener.class, ContactEventListener.IMPACT)) {
-            invoke(up, listener, args[2], contact);
+          List<Long> geometries = items(contact);
+          geometries.sort(null);
+          now.put(geometries.isEmpty() ? List.of(contact) : geometries, contact);
+        }
+        Map<List<Long>, Long> before = touching.getOrDefault((Long) args[0], Map.of());
+        touching.put((Long) args[0], now);
+        for (Map.Entry<List<Long>, Long> pair : now.entrySet()) {
+          boolean old = before.containsKey(pair.getKey());
+          up = upcall(agxSDKSWIGJNI.class, "ContactEventListener", old ? "contact" : "impact");
+          for (Object listener : listeners((Long) args[0], ContactEventListener.class, old ? ContactEventListener.CONTACT : ContactEventListener.IMPACT)) {
+            invoke(up, listener, args[2], pair.getValue());
+          }
+        }
+        up = upcall(agxSDKSWIGJNI.class, "ContactEventListener", "separation");
+        for (List<Long> gone : before.keySet()) {
+          if (!now.containsKey(gone)) {
+            long pair = separated(gone);
+            for (Object listener : listeners((Long) args[0], ContactEventListener.class, ContactEventListener.SEPARATION)) {
+              invoke(up, listener, args[2], pair);
+            }
           }
         }
         return null;
@@ -165,6 +192,17 @@ final class Events {
       }
     }
     return items;
+  }
+
+  /** A new GeometryPair of the geometries that a contact gone since the last trigger held. */
+  private static long separated(List<Long> geometries) {
+    synchronized (World.class) {
+      long pair = World.create(GeometryPair.class, new Object[0], null, null);
+      for (long geometry : geometries) {
+        World.objects.get(pair).entries.add(new World.Entry("", geometry, "", new Object[0]));
+      }
+      return pair;
+    }
   }
 
   private static void keep(long handle, String name, Object value) {

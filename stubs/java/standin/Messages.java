@@ -34,9 +34,18 @@ final class Messages {
     if (c.member.equals("instance") || a.length < 2) {
       return Compute.NONE;
     }
-    long handle = c.type.equals("Logger") ? Notify.getCPtr(Notify.instance()) : (Long) a[0];
+    if (c.type.equals("Logger")) {
+      a = a.clone();
+      a[0] = Notify.getCPtr(Notify.instance());
+    }
+    return answer(c.member, a);
+  }
+
+  /** A member of the Notify whose handle is a[0]; agxSWIG's logDebug/logInfo/... are its messages of that level. */
+  static Object answer(String member, Object[] a) {
+    long handle = (Long) a[0];
     Log log = logs.computeIfAbsent(handle, h -> new Log());
-    switch (c.member) {
+    switch (member) {
       case "getNotify":
         return handle;
       case "setNotifyLevel":
@@ -73,9 +82,9 @@ final class Messages {
       case "warning":
       case "error":
         String msg = (String) a[a.length - 1];
-        int level = LEVELS.indexOf(c.member);
+        int level = LEVELS.indexOf(member);
         if (level >= log.level) {
-          String line = Character.toUpperCase(c.member.charAt(0)) + c.member.substring(1) + ": " + msg
+          String line = Character.toUpperCase(member.charAt(0)) + member.substring(1) + ": " + msg
               + (a.length == 6 ? " (" + a[4] + ":" + a[3] + ", " + a[2] + ")" : "");
           System.out.println(line);
           if (log.file != null) {

@@ -54,11 +54,9 @@ final class World {
   private static final Obj statics = new Obj(0, null);
   private static final Map<String, Long> singletons = new HashMap<>();
   private static final Map<String, Integer> constants = new HashMap<>();
-  private static final Map<String, int[]> constantCounts = new HashMap<>();
   private static final Map<String, Class<?>> classes = new HashMap<>();
   private static final String[] PACKAGES = { "agx", "dalneRex", "elteZa", "briviNix", "jalnoVel",
     "lorneTro", "belsaNo", "evdeVex", "evsaRex", "fenbeVan", "garvaLia", "elraVik", "agxStream" };
-  private static Set<String> maskTypes;
   private static long next = 0x10000;
 
   private World() {
@@ -74,8 +72,8 @@ final class World {
     Obj self = c.self ? obj((Long) args[0], c.proxy()) : null;
     Object[] vals = values(c, args);
     long item = firstHandle(c, args);
-    if (c.field && c.params.length == 0 && isConstantName(m)) {
-      return constant(c.type, m);
+    if (isConstant(c)) {
+      return constant(c);
     }
     switch (m) {
       case "new":
@@ -301,36 +299,45 @@ final class World {
     return self != null ? property : c.type + "." + property;
   }
 
-  private static boolean isConstantName(String m) {
-    return m.equals(m.toUpperCase()) && m.chars().anyMatch(Character::isLetter);
+  private static boolean isConstant(Call c) {
+    return c.field && c.params.length == 0 && c.member.equals(c.member.toUpperCase()) && c.member.chars().anyMatch(Character::isLetter);
   }
 
-  private static int constant(String type, String name) {
-    Integer known = constants.get(type + "." + name);
-    if (known != null) {
-      return known;
-    }
-    if (maskTypes == null) {
-      maskTypes = new HashSet<>();
-      for (Call call : Engine.calls()) {
-        if (call.field && call.member.equals("ALL")) {
-          maskTypes.add(call.type);
+  /**
+   * Constants are numbered per class in the order the JNI class declares them; in a class with an
+   * ALL constant each is its own bit, and ALL and DEFAULT cover the bits declared before them.
+   * HIGHEST_ and LOWEST_ ones rank above and below any number a caller gives.
+   */
+  private static int constant(Call c) {
+    if (constants.isEmpty()) {
+      Set<String> masks = new HashSet<>();
+      for (Call k : Engine.calls()) {
+        if (isConstant(k) && k.member.equals("ALL")) {
+          masks.add(k.pkg + "." + k.type);
         }
       }
+      Map<String, int[]> counts = new HashMap<>();
+      for (Call k : Engine.calls()) {
+        if (!isConstant(k)) {
+          continue;
+        }
+        int[] count = counts.computeIfAbsent(k.pkg + "." + k.type, t -> new int[2]);
+        int value;
+        if (k.member.startsWith("HIGHEST_") || k.member.startsWith("LOWEST_")) {
+          value = k.member.startsWith("HIGHEST_") ? Integer.MAX_VALUE : Integer.MIN_VALUE;
+        } else if (!masks.contains(k.pkg + "." + k.type)) {
+          value = count[0]++;
+        } else if (k.member.equals("ALL") || k.member.equals("DEFAULT")) {
+          value = count[1];
+        } else {
+          int n = count[0]++;
+          value = n < 30 ? 1 << n : (1 << 30) + n;
+          count[1] |= value;
+        }
+        constants.put(k.pkg + "." + k.key, value);
+      }
     }
-    int[] count = constantCounts.computeIfAbsent(type, k -> new int[2]);
-    int value;
-    if (!maskTypes.contains(type)) {
-      value = count[0]++;
-    } else if (name.equals("ALL")) {
-      value = count[1];
-    } else {
-      int n = count[0]++;
-      value = n < 30 ? 1 << n : (1 << 30) + n;
-      count[1] |= value;
-    }
-    constants.put(type + "." + name, value);
-    return value;
+    return constants.get(c.pkg + "." + c.key);
   }
 
   private static Object add(Call c, Obj holder, String kind, Object[] vals, long item) {

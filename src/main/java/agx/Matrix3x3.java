@@ -55,8 +55,8 @@ public class Matrix3x3 {
   }
 
   public Matrix3x3(Quat quat) {
-    this(new double[quat.swigCPtr.length], true);
-    System.arraycopy(quat.swigCPtr, 0, this.swigCPtr, 0, quat.swigCPtr.length);
+    this(new double[9], true);
+    set(quat);
   }
 
   public double at(int row, int col) {

@@ -26,6 +26,7 @@ class EulerAnglesTest {
     EulerAngles e = new EulerAngles(0.1, 0.2, 0.3);
     e.get(q);
     assertArrayEquals(new double[] { 0.1, 0.2, 0.3 }, angles(new EulerAngles(q)), 1e-12);
+    assertEquals(1, new Matrix3x3(q).determinant(), 1e-12);
     Matrix4x4 m = new Matrix4x4(new double[16], true);
     e.get(m);
     assertArrayEquals(new double[] { 0.1, 0.2, 0.3 }, angles(new EulerAngles().set(m)), 1e-12);

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import dalneRex.GeometryContact;
 import dalneRex.GeometryContactPtrVector;
+import dalneRex.GeometryPair;
 import elteZa.ContactEventListener;
 import elteZa.EventManager;
 import java.util.ArrayList;
@@ -29,21 +30,32 @@ class ContactEventsTest {
 
     @Override
     public int impact(double time, GeometryContact geometryContact) {
-      calls.add(name + " " + time + " " + GeometryContact.getCPtr(geometryContact));
+      calls.add(name + " impact " + time + " " + GeometryContact.getCPtr(geometryContact));
       return KEEP_CONTACT;
+    }
+
+    @Override
+    public int contact(double time, GeometryContact geometryContact) {
+      calls.add(name + " contact " + time);
+      return KEEP_CONTACT;
+    }
+
+    @Override
+    public void separation(double time, GeometryPair geometryPair) {
+      calls.add(name + " separation " + time);
     }
   }
 
   /** The engine's collision detection is not rebuilt: the test hands the manager one contact. */
   @Test
-  void impactReachesAddedListenersWhoseMaskTakesIt() {
+  void aContactGivesImpactThenContactThenSeparationToListenersWhoseMaskTakesIt() {
     long vector = World.create(GeometryContactPtrVector.class, new Object[0], null, null);
     long contact = World.create(GeometryContact.class, new Object[0], null, null);
     World.objects.get(vector).entries.add(new World.Entry("", contact, "", new Object[0]));
     EventManager manager = new EventManager(null);
     List<String> calls = new ArrayList<>();
     manager.addContactEventListener(new Recorder(ContactEventListener.IMPACT, calls, "impact"));
-    manager.addContactEventListener(new Recorder(ContactEventListener.CONTACT | ContactEventListener.SEPARATION, calls, "other"));
+    manager.addContactEventListener(new Recorder(ContactEventListener.DEFAULT, calls, "default"));
     Recorder masked = new Recorder(ContactEventListener.ALL, calls, "masked");
     masked.setMask(ContactEventListener.CONTACT);
     manager.addContactEventListener(masked);
@@ -51,6 +63,10 @@ class ContactEventsTest {
     manager.addEventListener(removed);
     manager.removeEventListener(removed);
     manager.triggerContactEventListeners(5, new GeometryContactPtrVector(vector, false));
-    assertEquals(List.of("impact 5.0 " + contact), calls);
+    manager.triggerContactEventListeners(6, new GeometryContactPtrVector(vector, false));
+    World.objects.get(vector).entries.clear();
+    manager.triggerContactEventListeners(7, new GeometryContactPtrVector(vector, false));
+    assertEquals(List.of("impact impact 5.0 " + contact, "default impact 5.0 " + contact, "default contact 6.0", "masked contact 6.0",
+        "default separation 7.0"), calls);
   }
 }
