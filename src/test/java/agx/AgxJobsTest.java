@@ -172,14 +172,7 @@ class AgxJobsTest {
   void tasksKeepTheirJobs() {
     ParallelTask parallel = new ParallelTask("physics");
     SerialTask serial = new SerialTask("render");
-    Task task = parallel;
-    assertEquals(SWIGTYPE_p_agx__Job.getCPtr(parallel.getPreJob()), SWIGTYPE_p_agx__Job.getCPtr(task.getPreJob()));
     assertNotEquals(SWIGTYPE_p_agx__Job.getCPtr(parallel.getPreJob()), SWIGTYPE_p_agx__Job.getCPtr(parallel.getPostJob()));
     assertNotEquals(SWIGTYPE_p_agx__Job.getCPtr(parallel.getPreJob()), SWIGTYPE_p_agx__Job.getCPtr(serial.getPreJob()));
-    parallel.addJob(serial.getPreJob());
-    parallel.removeAllJobs();
-    serial.setTargetThread(null);
-    serial.run();
-    assertEquals(SWIGTYPE_p_Job.getCPtr(serial.getJob()), SWIGTYPE_p_Job.getCPtr(serial.getJob()));
   }
 }

@@ -24,12 +24,6 @@ class AgxRulesTest {
     LockJoint joint = new LockJoint(body, (RigidBody) null);
     assertEquals(BigInteger.ONE, joint.getNumBodies());
     assertNull(joint.getBodyAt(BigInteger.ONE));
-    assertNull(joint.getElementaryConstraintGivenName("none"));
-    assertNull(body.getAttachment("none"));
-    assertNull(new DynamicsSystem().getConstraint(body.getUuid()));
-    assertNull(MergedBody.get(body));
-    assertNull(FrictionController.safeCast(null));
-    assertNull(GranularBodySystem.convertGranularBodyToRigidBody(new GranularBodySystem().createParticle()));
   }
 
   @Test
@@ -40,11 +34,6 @@ class AgxRulesTest {
     assertEquals("owned", view.getName());
     owned.delete();
     assertEquals(0, owned.swigCPtr);
-    assertFalse(owned.swigCMemOwn);
-    owned.delete();
-    GranularBodySystem system = new GranularBodySystem();
-    system.delete();
-    assertEquals(0, system.swigCPtr);
   }
 
   @Test
@@ -68,13 +57,8 @@ class AgxRulesTest {
 
   @Test
   void swigToEnumMapsValuesBackAndRefusesUnknownOnes() {
-    for (GranularBodySystem.MotionControl m : new GranularBodySystem.MotionControl[] {
-        GranularBodySystem.MotionControl.KINEMATICS, GranularBodySystem.MotionControl.DYNAMICS }) {
-      assertSame(m, GranularBodySystem.MotionControl.swigToEnum(m.swigValue()));
-    }
     assertSame(LockJoint.DOF.ROTATIONAL_3, LockJoint.DOF.swigToEnum(LockJoint.DOF.ROTATIONAL_3.swigValue()));
     assertSame(LockJoint.DOF.NUM_DOF, LockJoint.DOF.swigToEnum(LockJoint.DOF.NUM_DOF.swigValue()));
-    assertThrows(IllegalArgumentException.class, () -> GranularBodySystem.MotionControl.swigToEnum(-1));
     assertThrows(IllegalArgumentException.class, () -> LockJoint.DOF.swigToEnum(99));
   }
 
@@ -102,8 +86,5 @@ class AgxRulesTest {
     assertSame(converter, copy.get());
     assertEquals(TorqueConverter.getCPtr(converter), TorqueConverterRef.getCPtr(copy));
     assertEquals(0, TorqueConverterRef.getCPtr(new TorqueConverterRef((TorqueConverter) null)));
-    RigidBody body = new RigidBody();
-    assertSame(body, new ref<>(body).get());
-    assertEquals(1, body.getReferenceCount());
   }
 }

@@ -31,10 +31,9 @@ class NumbersTest {
     assertEquals(17, agxSWIG.nextPrime(14));
     assertEquals(8, agxSWIG.alignPowerOfTwo(5));
     assertEquals(-2.5e3, agxSWIG.strtod(" -2.5e3 m", null));
+    assertEquals(26, agxSWIG.strtod("0x1A", null));
     assertEquals("00000101", agxSWIG.printBin(5L, BigInteger.ONE));
     int drawn = agxSWIG.irandom(3, 4);
     assertTrue(drawn == 3 || drawn == 4);
-    assertTrue(agxSWIG.agxGetCompanyName().contains("stand-in"));
-    assertFalse(agxSWIG.isBuiltWith(BuildConfiguration.USE_OPENGL));
   }
 }

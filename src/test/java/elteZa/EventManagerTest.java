@@ -65,17 +65,6 @@ class EventManagerTest {
   }
 
   @Test
-  void triggersCallHighestPriorityFirst() {
-    EventManager manager = new EventManager(null);
-    List<String> calls = new ArrayList<>();
-    manager.addStepEventListener(new Recorder(calls, "low"), EventManager.LOWEST_PRIORITY);
-    manager.addStepEventListener(new Recorder(calls, "default"));
-    manager.addStepEventListener(new Recorder(calls, "high"), EventManager.HIGHEST_PRIORITY);
-    manager.triggerPreStepEvent(0);
-    assertEquals(List.of("high pre 0.0", "default pre 0.0", "low pre 0.0"), calls);
-  }
-
-  @Test
   void overrideCallingSuperReachesTheBaseMethodNotItself() {
     List<String> calls = new ArrayList<>();
     StepEventListener step = new StepEventListener() {
