@@ -76,7 +76,7 @@ final class Call {
         && !c.getName().startsWith("java.");
   }
 
-  /** The proxy class that the name's type stands for, when there is one. */
+  /** The proxy class that the name's type stands for (for a free function, its module class), when there is one. */
   Class<?> proxy() {
     resolve();
     return proxy;
@@ -93,7 +93,7 @@ final class Call {
       return;
     }
     resolved = true;
-    proxy = World.classOf(pkg, type);
+    proxy = World.classOf(pkg, type.isEmpty() ? method.getDeclaringClass().getSimpleName().replace("JNI", "") : type);
     if (proxy == null) {
       return;
     }

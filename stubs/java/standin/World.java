@@ -1,25 +1,31 @@
 /*
  * Stand-in for the engine's native libraries: the plain answers, worked out from the input and
- * nothing else. Objects are handles; a setter records its arguments and the matching getter gives
- * back what the newest record holds beyond the getter's own arguments; add/insert/remove keep the
- * items of a handle, which getNum counts and a lookup by name, Uuid, id or index finds. Nothing
- * here simulates physics.
+ * nothing else. Objects are handles; a setter records a copy of its arguments and the matching
+ * getter gives back what the newest record holds beyond the getter's own arguments; add/insert/
+ * remove keep the items of a handle, which getNum counts and a lookup by name, Uuid, id or index
+ * finds. An object getter answers what was handed in for it, or 0; attach, merge and split move
+ * items, and a lookup by an item finds the object holding it. Nothing here simulates physics.
  */
 package standin;
 
 import java.lang.reflect.Executable;
+import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Parameter;
 import java.math.BigInteger;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 final class World {
   static final class Obj {
@@ -27,7 +33,7 @@ final class World {
     Class<?> type;
     Object director;
     int references;
-    final Map<String, List<Object[]>> records = new HashMap<>();
+    final Map<String, List<Object[]>> records = new LinkedHashMap<>();
     final List<Entry> entries = new ArrayList<>();
 
     Obj(long handle, Class<?> type) {
@@ -56,6 +62,12 @@ final class World {
   private static final Map<String, Integer> constants = new HashMap<>();
   private static final Map<String, int[]> constantCounts = new HashMap<>();
   private static final Map<String, Class<?>> classes = new HashMap<>();
+  private static final Map<Class<?>, Set<Object>> alls = new HashMap<>();
+  private static final String[][] VERBS = { { "getNum(?=[A-Z])", "num" }, { "set(?=[A-Z0-9])", "set" }, { "(add|insert)(?![a-z])", "add" },
+    { "(removeAll|clear)(?![a-z])", "removeAll" }, { "(remove|erase)(?![a-z])|split$", "remove" }, { "create(?=[A-Z])", "create" },
+    { "has(?![a-z])", "has" }, { "safeCast$|(getA|a)s(?=[A-Z])", "cast" }, { "(get|find)(?![a-z])|is(?=[A-Z])", "get" }, { "can(?=[A-Z])", "can" }, { "toggle(?=[A-Z])", "toggle" },
+    { "reset(?![a-z])", "reset" }, { "attach(?![a-z])", "attach" }, { "detach(?![a-z])", "detach" }, { "merge$", "merge" },
+    { "(rebind|reverse)$", "act" } };
   private static final String[] PACKAGES = { "agx", "dalneRex", "elteZa", "briviNix", "jalnoVel",
     "lorneTro", "belsaNo", "evdeVex", "evsaRex", "fenbeVan", "garvaLia", "elraVik", "agxStream" };
   private static Set<String> maskTypes;
@@ -79,7 +91,7 @@ final class World {
     }
     switch (m) {
       case "new":
-        return create(c.proxy(), vals, c, args);
+        return self != null && args.length == 2 ? copy(self) : create(c.proxy(), vals, c, args);
       case "delete":
         objects.remove((Long) args[0]);
         return null;
@@ -109,33 +121,46 @@ final class World {
       return null;
     }
     Obj holder = self != null ? self : statics;
+    List<Long> items = new ArrayList<>();
+    for (int i = c.self ? 2 : 0; i < args.length; i++) {
+      if (c.handle[i]) {
+        items.add((Long) args[i]);
+      }
+    }
     if (c.verb == null) {
-      c.property = property(c);
-      c.verb = verb(c);
+      verb(c);
       c.hasGetter = c.proxy() != null && Arrays.stream(c.proxy().getMethods()).anyMatch(k -> k.getName().matches("(get|is)" + c.property));
     }
     String property = c.property;
-    String verb = c.verb;
-    switch (verb) {
+    String key = key(c, self, property);
+    Class<?> pr = c.proxyReturn();
+    boolean object = answersObject(c);
+    Object done = c.ret == boolean.class ? (Object) !items.contains(0L) : defaultValue(c, self);
+    switch (c.verb) {
+      case "cast":
+        Obj cast = objects.get(item != 0 ? item : self == null ? 0L : self.handle);
+        return cast != null && cast.type != null && object && pr.isAssignableFrom(cast.type) ? cast.handle : 0L;
       case "set":
-        if (vals.length == 0) {
-          holder.records.remove(key(c, self, property));
-        } else if (self != null || !c.self) {
-          List<Object[]> records = holder.records.computeIfAbsent(key(c, self, property), k -> new ArrayList<>());
-          records.removeIf(old -> sameSlot(old, vals));
-          records.add(vals);
+      case "reset":
+      case "toggle":
+        if ((self != null || !c.self) && (vals.length == 0 || c.verb.equals("set"))) {
+          List<Object[]> now = vals.length == 0 ? holder.records.remove(key) : null;
+          boolean on = now != null && Boolean.TRUE.equals(now.get(now.size() - 1)[0]);
+          keep(holder, key, vals.length > 0 ? vals : new Object[] { c.verb.equals("set") || c.verb.equals("toggle") && !on });
         }
         if (self != null && vals.length > 1 && c.proxy() != null && !c.hasGetter) {
           recordArguments(self, c, args, Arrays.stream(c.proxy().getMethods()).filter(k -> k.getName().equals(m)).toArray(Executable[]::new), 2);
         }
         return c.ret == boolean.class ? true : defaultValue(c, self);
       case "add":
-        return add(c, holder, property, vals, item);
+        return add(c, holder, property.isEmpty() ? "add" : property, vals, item, !items.contains(0L));
       case "remove":
-        return remove(holder, property, vals, item);
+        Obj from = self == null && item != 0 && c.proxy() != null ? objects.getOrDefault(container(c.proxy(), item, null, false), holder) : holder;
+        return remove(from, property, vals, item);
       case "removeAll":
         holder.entries.removeIf(e -> kindMatches(e, property));
-        return null;
+        holder.records.keySet().removeIf(k -> k.equals(key) || k.equals(key(c, self, singular(property))));
+        return defaultValue(c, self);
       case "num":
         Object set = record(holder, c, self, "Num" + property, vals);
         long count = holder.entries.stream().filter(e -> kindMatches(e, property)).count();
@@ -144,10 +169,42 @@ final class World {
         long created = create(c.proxyReturn(), vals, null, null);
         holder.entries.add(new Entry(property, created, "", vals));
         return created;
+      case "attach":
+        for (long x : items) {
+          if (self != null && objects.containsKey(x)) {
+            self.entries.removeIf(e -> e.kind.isEmpty() && sameKind(objects.get(e.item), objects.get(x)));
+            self.entries.add(new Entry("", x, "", new Object[0]));
+          }
+        }
+        return done;
+      case "detach":
+        holder.entries.removeIf(e -> e.kind.isEmpty());
+        return done;
+      case "merge":
+        for (long x : items) {
+          Obj o = objects.get(x);
+          if (o != null && o != holder && o.type != null && c.proxy() != null && c.proxy().isAssignableFrom(o.type)) {
+            holder.entries.addAll(o.entries);
+            o.entries.clear();
+          } else if (x != 0) {
+            holder.entries.add(new Entry(m, x, "", new Object[0]));
+          }
+        }
+        return done;
+      case "act":
+        return done;
+      case "can":
+        return self == null || !disabled(self, vals);
       case "get":
       case "has":
-        return get(c, self, holder, property, verb, vals, item);
+        return get(c, self, holder, property, vals, item, args);
       default:
+        if (object) {
+          return create(pr, new Object[0], null, null);
+        } else if (c.ret == boolean.class && m.endsWith("ed") && item != 0 && items.size() == vals.length && c.proxy() != null) {
+          long one = container(c.proxy(), item, null, false);
+          return one != 0 && items.stream().allMatch(x -> container(c.proxy(), x, null, false) == one);
+        }
         return defaultValue(c, self);
     }
   }
@@ -202,7 +259,7 @@ final class World {
         j += pair ? 2 : 1;
       }
       if (j == args.length) {
-        named.forEach((name, value) -> o.records.computeIfAbsent(name, n -> new ArrayList<>()).add(new Object[] { value }));
+        named.forEach((name, value) -> keep(o, name, new Object[] { value }));
         return;
       }
     }
@@ -221,6 +278,19 @@ final class World {
     o.entries.addAll(from.entries);
     objects.put(o.handle, o);
     return o.handle;
+  }
+
+  /** Keeps the values, copied, as the newest record of the name, in place of an older one of the same slot. */
+  private static void keep(Obj o, String name, Object[] vals) {
+    List<Object[]> list = o.records.remove(name);
+    list = list == null ? new ArrayList<>() : list;
+    list.removeIf(old -> sameSlot(old, vals));
+    Object[] copy = vals.clone();
+    for (int i = 0; i < copy.length; i++) {
+      copy[i] = copy[i] instanceof double[] ? ((double[]) copy[i]).clone() : copy[i] instanceof byte[] ? ((byte[]) copy[i]).clone() : copy[i];
+    }
+    list.add(copy);
+    o.records.put(name, list);
   }
 
   private static Object[] values(Call c, Object[] args) {
@@ -255,46 +325,46 @@ final class World {
     return v;
   }
 
-  private static String verb(Call c) {
+  /** Sets the call's verb and property from its SWIG name; a member named like a setter's property reads it. */
+  private static void verb(Call c) {
     String m = c.member;
-    if (c.field) {
-      return c.name.endsWith("_set") ? "set" : "get";
-    } else if (m.startsWith("getNum") && upper(m, 6)) {
-      return "num";
-    } else if (m.startsWith("set") && upper(m, 3)) {
-      return "set";
-    } else if (m.startsWith("add") && (m.length() == 3 || upper(m, 3)) || m.startsWith("insert") && (m.length() == 6 || upper(m, 6))) {
-      return "add";
-    } else if (m.startsWith("removeAll") && (m.length() == 9 || upper(m, 9))) {
-      return "removeAll";
-    } else if (m.startsWith("remove") && (m.length() == 6 || upper(m, 6))) {
-      return "remove";
-    } else if (m.startsWith("create") && upper(m, 6) && c.ret == long.class) {
-      return "create";
-    } else if (m.startsWith("has") && (m.length() == 3 || upper(m, 3))) {
-      return "has";
-    } else if (m.equals("get") || m.equals("find") || m.startsWith("get") && upper(m, 3)
-        || m.startsWith("is") && upper(m, 2) || m.startsWith("find") && upper(m, 4)) {
-      return "get";
-    }
-    return "";
-  }
-
-  private static String property(Call c) {
-    String m = c.member;
-    if (c.field) {
-      return Character.toUpperCase(m.charAt(0)) + m.substring(1);
-    }
-    for (String prefix : new String[] { "getNum", "removeAll", "insert", "create", "remove", "find", "get", "set", "add", "has", "is" }) {
-      if (m.startsWith(prefix) && (m.length() == prefix.length() || upper(m, prefix.length()))) {
-        return m.substring(prefix.length());
+    c.verb = c.field ? (c.name.endsWith("_set") ? "set" : "get") : "";
+    c.property = c.field ? Character.toUpperCase(m.charAt(0)) + m.substring(1) : m;
+    for (String[] v : c.field ? new String[0][] : VERBS) {
+      Matcher k = Pattern.compile(v[0]).matcher(m);
+      if (k.lookingAt() && (!v[1].equals("create") || c.ret == long.class)) {
+        c.verb = v[1];
+        c.property = m.substring(k.end());
+        return;
       }
     }
-    return m;
+    String named = Character.toUpperCase(m.charAt(0)) + m.substring(1);
+    if (!c.field && c.proxy() != null && has(c.proxy(), "set" + named)) {
+      c.verb = "get";
+      c.property = named;
+    }
   }
 
-  private static boolean upper(String s, int i) {
-    return s.length() > i && Character.isUpperCase(s.charAt(i));
+  private static boolean has(Class<?> owner, String method) {
+    return Arrays.stream(owner.getMethods()).anyMatch(k -> k.getName().equals(method));
+  }
+
+  /** True when a constructor (named new) or a method of the owner whose name matches takes an object of that type. */
+  private static boolean takes(Class<?> owner, String names, Class<?> type) {
+    List<Executable> ways = new ArrayList<>(Arrays.asList(owner.getMethods()));
+    ways.addAll(Arrays.asList(owner.getConstructors()));
+    for (Executable k : ways) {
+      for (Class<?> t : (k instanceof Method ? k.getName() : "new").matches(names) ? k.getParameterTypes() : new Class<?>[0]) {
+        if (type.isAssignableFrom(t) || t.isAssignableFrom(type) && Call.isProxy(t)) {
+          return true;
+        }
+      }
+    }
+    return false;
+  }
+
+  private static boolean answersObject(Call c) {
+    return c.ret == long.class && c.proxyReturn() != null && Call.isProxy(c.proxyReturn());
   }
 
   private static String key(Call c, Obj self, String property) {
@@ -333,12 +403,7 @@ final class World {
     return value;
   }
 
-  private static Object add(Call c, Obj holder, String kind, Object[] vals, long item) {
-    for (Entry e : holder.entries) {
-      if (e.kind.equals(kind) && (item != 0 ? e.item == item : Arrays.deepEquals(e.values, vals))) {
-        return c.ret == boolean.class ? false : defaultValue(c, null);
-      }
-    }
+  private static Object add(Call c, Obj holder, String kind, Object[] vals, long item, boolean given) {
     String name = "";
     for (Object v : vals) {
       if (v instanceof String) {
@@ -346,12 +411,24 @@ final class World {
         break;
       }
     }
-    holder.entries.add(new Entry(kind, item, name, vals));
-    return c.ret == boolean.class ? true : defaultValue(c, null);
+    boolean taken = !given;
+    for (Entry e : holder.entries) {
+      taken |= e.kind.equals(kind) && ((item != 0 ? e.item == item : Arrays.deepEquals(e.values, vals)) || !name.isEmpty() && name.equals(e.name));
+    }
+    if (!taken) {
+      holder.entries.add(new Entry(kind, item, name, vals));
+    }
+    return c.ret == boolean.class ? !taken : defaultValue(c, null);
   }
 
+  /** Takes the item out; a holder that never takes items of its kind gives up the ones holding it. */
   private static boolean remove(Obj holder, String kind, Object[] vals, long item) {
-    return holder.entries.removeIf(e -> item != 0 ? e.item == item : kindMatches(e, kind) && matches(e, vals));
+    if (holder.entries.removeIf(e -> item != 0 ? e.item == item : kindMatches(e, kind) && matches(e, vals))) {
+      return true;
+    }
+    Obj it = objects.get(item);
+    return it != null && it.type != null && holder.type != null && !takes(holder.type, "(add|insert)\\w*", it.type)
+        && holder.entries.removeIf(e -> objects.containsKey(e.item) && held(objects.get(e.item), true).contains(item));
   }
 
   private static boolean matches(Entry e, Object[] vals) {
@@ -389,120 +466,234 @@ final class World {
     return s;
   }
 
-  private static Object get(Call c, Obj self, Obj holder, String property, String verb, Object[] vals, long item) {
+  private static Object get(Call c, Obj self, Obj holder, String property, Object[] vals, long item, Object[] args) {
     if (c.self && self == null) {
       return defaultValue(c, null);
     }
-    if (verb.equals("has")) {
+    if (c.verb.equals("has")) {
       for (Entry e : holder.entries) {
         if (item != 0 ? e.item == item : kindMatches(e, property) && matches(e, vals)) {
           return true;
         }
       }
     }
+    if (c.ret == void.class) {
+      List<Object[]> list = holder.records.get(key(c, self, property));
+      Object[] last = list == null ? new Object[0] : list.get(list.size() - 1);
+      for (int i = c.self ? 2 : 0, j = 0; i < args.length; i++) {
+        if (!c.skip[i] && j < last.length && args[i] instanceof double[] && last[j] instanceof double[]) {
+          System.arraycopy(last[j], 0, args[i], 0, Math.min(((double[]) last[j]).length, ((double[]) args[i]).length));
+        }
+        j += c.skip[i] ? 0 : 1;
+      }
+      return null;
+    }
     Object found = record(holder, c, self, property, vals);
     if (found != null) {
       return found;
     }
-    if (!c.self && c.member.startsWith("is") && vals.length == 1 && item != 0) {
-      Class<?> kind = classOf(c.pkg, property);
-      Obj o = objects.get(item);
-      if (kind != null && o != null && o.type != null) {
-        return kind.isAssignableFrom(o.type);
-      }
+    if (answersObject(c)) {
+      return object(c, self, holder, property, vals, item);
     }
-    Class<?> pr = c.proxyReturn();
-    if (c.ret == long.class && pr != null && !pr.isPrimitive()) {
-      if (vals.length > 0) {
-        return lookup(self, pr, vals, item);
+    if (c.member.startsWith("is") && (c.self ? vals.length == 0 && property.endsWith("Type") : vals.length == 1 && item != 0)) {
+      Class<?> kind = classOf(c.pkg, property);
+      kind = kind == null && property.endsWith("Type") ? classOf(c.pkg, property.substring(0, property.length() - 4) + c.type) : kind;
+      Obj o = c.self ? self : objects.get(item);
+      if (kind != null) {
+        return o != null && o.type != null && kind.isAssignableFrom(o.type);
       }
-      List<String> words = Arrays.asList(property.split("(?=[A-Z])"));
-      for (String name : self == null ? Set.<String>of() : self.records.keySet()) {
-        Object[] last = self.records.get(name).get(self.records.get(name).size() - 1);
-        Obj o = last.length == 1 && last[0] instanceof Long ? objects.get(last[0]) : null;
-        if (o != null && o.type != null && pr.isAssignableFrom(o.type) && words.containsAll(Arrays.asList(name.split("(?=[A-Z])")))) {
-          return o.handle;
-        }
-      }
-      List<Long> own = new ArrayList<>();
-      for (Entry e : self == null ? List.<Entry>of() : self.entries) {
-        Obj o = objects.get(e.item);
-        if (e.kind.isEmpty() && o != null && o.type != null && pr.isAssignableFrom(o.type)) {
-          own.add(e.item);
-        }
-      }
-      int n = property.matches(".*[1-9]") ? property.charAt(property.length() - 1) - '1' : own.size() == 1 ? 0 : -1;
-      if (n >= 0 && n < own.size()) {
-        return own.get(n);
-      }
-      for (Obj o : objects.values()) {
-        if (self != null && o != self && o.type != null && pr.isAssignableFrom(o.type)
-            && o.entries.stream().anyMatch(e -> e.item == self.handle)) {
-          return o.handle;
-        }
-      }
-      long made = create(pr, new Object[0], null, null);
-      holder.records.computeIfAbsent(key(c, self, property), k -> new ArrayList<>()).add(new Object[] { made });
-      return made;
+      return c.proxy() != null && objects.values().stream().anyMatch(x -> x.type != null && c.proxy().isAssignableFrom(x.type) && held(x, false).contains(item));
     }
     if (self != null && vals.length == 0) {
-      switch (property) {
-        case "Id":
-        case "Index":
-          return self.handle;
-        default:
+      if (property.matches("(Unique)?I[dD]|Unique\\w+I[dD]|Index")) {
+        return convert(List.of(property.equals("Index") ? index(self) : property.matches("Unique\\w+I[dD]") ? next++ : self.handle), c);
+      } else if (property.endsWith("Empty") && c.ret == boolean.class) {
+        return self.entries.stream().noneMatch(e -> e.item != 0);
       }
     }
-    return defaultValue(c, self);
+    String pair = property.endsWith("Name") ? property.substring(0, property.length() - 4) : property + "Name";
+    if (vals.length == 1 && vals[0] instanceof String == pair.endsWith("Name") && c.proxy() != null && has(c.proxy(), "get" + pair)) {
+      List<String> named = new ArrayList<>();
+      holder.entries.forEach(e -> named.add(e.name));
+      named.removeIf(String::isEmpty);
+      long n = vals[0] instanceof Long ? (Long) vals[0] : 0;
+      return vals[0] instanceof String ? named.indexOf(vals[0]) + 1L : n > 0 && n <= named.size() ? named.get((int) n - 1) : "";
+    } else if (c.verb.equals("has") && vals.length == 0 && !property.isEmpty()) {
+      String first = key(c, self, property.split("(?=[A-Z])")[0]);
+      return holder.records.keySet().stream().anyMatch(k -> k.startsWith(first));
+    } else if (c.ret == boolean.class && property.startsWith("Enable")) {
+      return self == null || !disabled(self, vals);
+    }
+    long bits = 0;
+    for (Entry e : (c.ret == int.class || c.ret == long.class) && vals.length == 0 ? holder.entries : List.<Entry>of()) {
+      bits |= e.kind.equals(property) && e.values.length == 1 && e.values[0] instanceof Long ? (Long) e.values[0] : 0;
+    }
+    return bits != 0 ? (Object) bits : defaultValue(c, self);
   }
 
+  /**
+   * An object getter answers what was handed in for it (its record, the object given to the
+   * constructor or attach, the first/last or n-th one held, the object holding it), else 0; only
+   * an object that no constructor, attach or set of it (unless has tells whether there is one)
+   * hands in is made on first request and kept. A number is never answered as a handle.
+   */
+  private static long object(Call c, Obj self, Obj holder, String property, Object[] vals, long item) {
+    Class<?> pr = c.proxyReturn();
+    String key = key(c, self, property);
+    if (vals.length > 0) {
+      return lookup(c, self, pr, vals, item);
+    }
+    if (self != null && self.type != null && !holder.records.containsKey(key)) {
+      boolean end = property.matches("(First|Last)[A-Z]\\w*");
+      List<Long> held = new ArrayList<>();
+      for (Entry e : self.entries) {
+        Obj o = objects.get(e.item);
+        if ((end || e.kind.isEmpty()) && o != null && o.type != null && pr.isAssignableFrom(o.type)) {
+          held.add(e.item);
+        }
+      }
+      int n = end ? (property.startsWith("First") ? 0 : held.size() - 1) : property.matches(".*[1-9]") ? property.charAt(property.length() - 1) - '1' : held.size() == 1 ? 0 : -1;
+      if (end || property.matches(".*[1-9]")) {
+        return n >= 0 && n < held.size() ? held.get(n) : 0;
+      } else if (n == 0) {
+        return held.get(0);
+      }
+      for (Obj o : objects.values()) {
+        if (o != self && o.type != null && pr.isAssignableFrom(o.type) && o.entries.stream().anyMatch(e -> e.item == self.handle)) {
+          return o.handle;
+        }
+      }
+      if (takes(self.type, "new|attach\\w*" + (has(self.type, "has" + property) ? "" : "|set" + property), pr)) {
+        return 0;
+      }
+    }
+    long made = create(pr, new Object[0], null, null);
+    keep(holder, key, new Object[] { made });
+    return made;
+  }
+
+  /** Reads the newest record of the property; with none of its own, the newest record whose name's words it shares. */
   private static Object record(Obj holder, Call c, Obj self, String property, Object[] keys) {
     List<String> names = new ArrayList<>(List.of(property, "Is" + property));
     if (property.endsWith("ed")) {
       names.add(property.substring(0, property.length() - 1));
     }
+    if (property.startsWith("Current")) {
+      names.add("Stored" + property.substring(7));
+    }
+    boolean own = false;
     for (String name : names) {
       List<Object[]> list = holder.records.get(key(c, self, name));
-      for (int i = list == null ? -1 : list.size() - 1; i >= 0; i--) {
-        List<Object> rest = rest(list.get(i), keys);
-        Object value = rest == null ? null : convert(rest, c);
-        if (value != null) {
-          return value;
-        }
+      Object value = value(list, keys, c, self);
+      own |= list != null;
+      if (value != null) {
+        return value;
+      }
+    }
+    if (own || self == null || property.isEmpty()) {
+      return null;
+    }
+    List<String> words = Arrays.asList(property.split("(?=[A-Z])"));
+    List<String> related = new ArrayList<>();
+    for (String name : self.records.keySet()) {
+      List<String> theirs = Arrays.asList(name.split("(?=[A-Z])"));
+      if (!name.isEmpty() && (theirs.containsAll(words) || words.containsAll(theirs))) {
+        related.add(name);
+      }
+    }
+    for (int i = related.size() - 1; i >= 0; i--) {
+      List<Object[]> list = self.records.get(related.get(i));
+      Object[] last = list.get(list.size() - 1);
+      Object value = !answersObject(c) && last.length == 1 && last[0] instanceof Long && objects.containsKey(last[0]) ? null : value(list, keys, c, self);
+      if (value != null) {
+        return value;
       }
     }
     return null;
   }
 
-  private static List<Object> rest(Object[] record, Object[] keys) {
-    List<Object> rest = new ArrayList<>();
-    int k = 0;
-    for (Object v : record) {
-      if (k < keys.length && same(v, keys[k])) {
-        k++;
-      } else {
-        rest.add(v);
+  private static Object value(List<Object[]> list, Object[] keys, Call c, Obj self) {
+    for (int i = list == null ? -1 : list.size() - 1; i >= 0; i--) {
+      List<Object> rest = rest(list.get(i), keys, self);
+      Object value = rest == null ? null : convert(rest, c);
+      if (value != null) {
+        return value;
       }
     }
-    return k == keys.length ? rest : null;
+    return null;
   }
 
-  /** True when a newer record replaces an older one: the same keys (numbers, names) and kinds of value. */
+  /**
+   * What a record holds beyond the keys, found in any order; a value of an ALL or BOTH constant
+   * stands for any key, and a record without keys covers every one.
+   */
+  private static List<Object> rest(Object[] record, Object[] keys, Obj self) {
+    List<Object> rest = new ArrayList<>(Arrays.asList(record));
+    for (Object key : keys) {
+      int at = -1;
+      for (int i = 0; i < rest.size() && at < 0; i++) {
+        at = Objects.deepEquals(rest.get(i), key) ? i : -1;
+      }
+      for (int i = 0; i < rest.size() && at < 0 && key instanceof Long; i++) {
+        at = all(self, rest.get(i)) ? i : -1;
+      }
+      if (at < 0) {
+        return record.length <= keys.length ? new ArrayList<>(Arrays.asList(record)) : null;
+      }
+      rest.remove(at);
+    }
+    return rest;
+  }
+
+  private static boolean all(Obj self, Object v) {
+    if (self == null || self.type == null || !(v instanceof Long)) {
+      return false;
+    }
+    Set<Object> values = alls.get(self.type);
+    if (values == null) {
+      values = new HashSet<>();
+      for (Call k : Engine.calls()) {
+        if (k.field && k.params.length == 0 && k.member.matches("ALL(_[A-Z]+)*|BOTH") && k.proxy() != null && k.proxy().isAssignableFrom(self.type)) {
+          values.add(norm(answer(k, new Object[0])));
+        }
+      }
+      alls.put(self.type, values);
+    }
+    return values.contains(v);
+  }
+
+  /** True when a newer record replaces an older one: the same keys (numbers, names) in any order and kinds of value. */
   private static boolean sameSlot(Object[] older, Object[] newer) {
     if (older.length != newer.length) {
       return false;
     }
+    List<Object> keys = new ArrayList<>();
     for (int i = 0; i < older.length; i++) {
-      boolean key = older[i] instanceof Long || older[i] instanceof String;
-      if (key ? !older[i].equals(newer[i]) : older[i] == null || newer[i] == null || older[i].getClass() != newer[i].getClass()) {
+      if (older[i] instanceof Long || older[i] instanceof String) {
+        keys.add(older[i]);
+      } else if (older[i] == null || newer[i] == null || older[i].getClass() != newer[i].getClass()) {
         return false;
       }
     }
-    return true;
+    for (Object v : newer) {
+      if ((v instanceof Long || v instanceof String) && !keys.remove(v)) {
+        return false;
+      }
+    }
+    return keys.isEmpty();
   }
 
-  private static boolean same(Object a, Object b) {
-    return Objects.deepEquals(a, b);
+  /** True when an enable flag set false, or a disabled pair, names only the keys given. */
+  private static boolean disabled(Obj self, Object[] keys) {
+    List<Object> given = Arrays.asList(keys);
+    for (Map.Entry<String, List<Object[]>> r : self.records.entrySet()) {
+      for (Object[] v : r.getKey().startsWith("Enable") ? r.getValue() : List.<Object[]>of()) {
+        if (v.length > 1 && Boolean.FALSE.equals(v[v.length - 1]) && given.containsAll(Arrays.asList(v).subList(0, v.length - 1))) {
+          return true;
+        }
+      }
+    }
+    return self.entries.stream().anyMatch(e -> e.kind.startsWith("Disabled") && e.values.length > 0 && given.containsAll(Arrays.asList(e.values)));
   }
 
   private static Object convert(List<Object> rest, Call c) {
@@ -511,7 +702,9 @@ final class World {
       return null;
     }
     Object v = rest.get(0);
-    if (r == double[].class) {
+    if (answersObject(c)) {
+      return rest.size() == 1 && v instanceof Long && ((Long) v == 0 || objects.containsKey(v)) ? v : null;
+    } else if (r == double[].class) {
       if (rest.size() == 1 && v instanceof double[]) {
         return ((double[]) v).clone();
       }
@@ -534,17 +727,17 @@ final class World {
     } else if (r == boolean.class) {
       return v instanceof Boolean ? v : v instanceof Number ? ((Number) v).doubleValue() != 0 : null;
     } else if (r.isPrimitive()) {
-      return v instanceof Number ? v : v instanceof Boolean ? ((Boolean) v ? 1L : 0L) : null;
+      return v instanceof Number ? v : null;
     } else if (r == BigInteger.class) {
       return v instanceof Number ? BigInteger.valueOf(((Number) v).longValue()) : null;
     }
     return r.isInstance(v) ? v : null;
   }
 
-  private static long lookup(Obj self, Class<?> kind, Object[] vals, long item) {
+  private static long lookup(Call c, Obj self, Class<?> kind, Object[] vals, long item) {
     Object key = vals[0];
     if (item != 0) {
-      return container(kind, item, self);
+      return container(kind, item, self, self == null);
     }
     if (self == null) {
       for (Obj o : objects.values()) {
@@ -564,12 +757,13 @@ final class World {
         candidates.add(e.item);
       }
     }
-    if (key instanceof Long && (Long) key >= 0 && (Long) key < candidates.size()) {
+    boolean position = Arrays.stream(c.proxy().getMethods()).anyMatch(k -> k.getName().equals(c.member) && k.getParameterCount() == 1
+        && k.getParameters()[0].getName().matches("i|index|\\w*Index"));
+    if (position && key instanceof Long && (Long) key >= 0 && (Long) key < candidates.size()) {
       return candidates.get((int) (long) (Long) key);
     }
     return 0;
   }
-
 
   private static boolean matchesKey(long handle, String entryName, Object key) {
     if (key instanceof String) {
@@ -580,23 +774,67 @@ final class World {
     return key instanceof Long && (Long) key == handle;
   }
 
-  private static long container(Class<?> kind, long item, Obj self) {
+  /**
+   * The object of that kind holding the item, directly or through one object; holding counts
+   * items and what getters and setters answered or were given, the latter both ways. Asked, a
+   * holder of the item answers with its own getter of that kind.
+   */
+  private static long container(Class<?> kind, long item, Obj self, boolean ask) {
+    Set<Long> near = new HashSet<>(List.of(item));
+    Obj it = objects.get(item);
+    near.addAll(it == null ? Set.of() : held(it, false));
+    List<Obj> holders = new ArrayList<>();
+    for (Obj z : objects.values()) {
+      if (held(z, true).contains(item)) {
+        near.add(z.handle);
+        holders.add(z);
+      }
+    }
+    Set<Long> owners = new HashSet<>();
+    near.forEach(n -> owners.addAll(objects.containsKey(n) ? held(objects.get(n), false) : Set.of()));
     for (Obj o : objects.values()) {
-      if (o != self && o.handle != item && o.type != null && kind.isAssignableFrom(o.type) && contains(o, item, 2)) {
+      if (o != self && o.handle != item && o.type != null && kind.isAssignableFrom(o.type)
+          && (owners.contains(o.handle) || !Collections.disjoint(held(o, true), near))) {
         return o.handle;
+      }
+    }
+    for (Obj z : ask ? holders : List.<Obj>of()) {
+      for (Call k : Engine.calls()) {
+        if (k.self && k.params.length == 2 && k.member.startsWith("get") && kind == k.proxyReturn() && z.type != null && k.proxy() != null && k.proxy().isAssignableFrom(z.type)) {
+          return (Long) answer(k, new Object[] { z.handle, null });
+        }
       }
     }
     return 0;
   }
 
-  private static boolean contains(Obj o, long item, int depth) {
-    for (Entry e : o.entries) {
-      Obj inner = objects.get(e.item);
-      if (e.item == item || depth > 1 && inner != null && contains(inner, item, depth - 1)) {
-        return true;
+  /** The objects o holds: with items, its items too; always, the objects its records name. */
+  private static Set<Long> held(Obj o, boolean items) {
+    Set<Long> held = new HashSet<>();
+    (items ? o.entries : List.<Entry>of()).forEach(e -> held.add(e.item));
+    for (List<Object[]> list : o.records.values()) {
+      Object[] last = list.get(list.size() - 1);
+      if (last.length == 1 && last[0] instanceof Long && objects.containsKey(last[0])) {
+        held.add((Long) last[0]);
       }
     }
-    return false;
+    held.remove(0L);
+    return held;
+  }
+
+  private static boolean sameKind(Obj a, Obj b) {
+    return a != null && b != null && a.type != null && b.type != null && (a.type.isAssignableFrom(b.type) || b.type.isAssignableFrom(a.type));
+  }
+
+  /** The position of o among the items of its kind in the first object holding it. */
+  private static long index(Obj o) {
+    for (Obj holder : objects.values()) {
+      List<Long> same = holder.entries.stream().filter(e -> !e.kind.isEmpty() && sameKind(objects.get(e.item), o)).map(e -> e.item).toList();
+      if (same.contains(o.handle)) {
+        return same.indexOf(o.handle);
+      }
+    }
+    return 0;
   }
 
   static String nameOf(long handle) {

@@ -135,7 +135,7 @@ class AgxJobsTest {
     StrongInteraction strong = new StrongInteraction(Interaction.getCPtr(interaction), false);
     strong.setEnable(false);
     assertFalse(strong.getEnable());
-    assertNotEquals(RigidBody.getCPtr(strong.getRigidBody1()), RigidBody.getCPtr(strong.getRigidBody2()));
+    assertNull(strong.getRigidBody1());
   }
 
   @Test

@@ -29,7 +29,7 @@ class AgxRulesTest {
     assertNull(new DynamicsSystem().getConstraint(body.getUuid()));
     assertNull(MergedBody.get(body));
     assertNull(FrictionController.safeCast(null));
-    assertNull(GranularBodySystem.convertGranularBodyToRigidBody(new GranularBodySystem().createParticle()));
+    assertEquals(RigidBody.class, GranularBodySystem.convertGranularBodyToRigidBody(new GranularBodySystem().createParticle()).getClass());
   }
 
   @Test
