@@ -197,7 +197,7 @@ final class World {
         return self == null || !disabled(self, vals);
       case "get":
       case "has":
-        return get(c, self, holder, property, vals, item, args);
+        return get(c, self, holder, property, vals, item);
       default:
         if (object) {
           return create(pr, new Object[0], null, null);
@@ -466,7 +466,7 @@ final class World {
     return s;
   }
 
-  private static Object get(Call c, Obj self, Obj holder, String property, Object[] vals, long item, Object[] args) {
+  private static Object get(Call c, Obj self, Obj holder, String property, Object[] vals, long item) {
     if (c.self && self == null) {
       return defaultValue(c, null);
     }
@@ -480,11 +480,10 @@ final class World {
     if (c.ret == void.class) {
       List<Object[]> list = holder.records.get(key(c, self, property));
       Object[] last = list == null ? new Object[0] : list.get(list.size() - 1);
-      for (int i = c.self ? 2 : 0, j = 0; i < args.length; i++) {
-        if (!c.skip[i] && j < last.length && args[i] instanceof double[] && last[j] instanceof double[]) {
-          System.arraycopy(last[j], 0, args[i], 0, Math.min(((double[]) last[j]).length, ((double[]) args[i]).length));
+      for (int j = 0; j < Math.min(last.length, vals.length); j++) {
+        if (vals[j] instanceof double[] && last[j] instanceof double[]) {
+          System.arraycopy(last[j], 0, vals[j], 0, Math.min(((double[]) last[j]).length, ((double[]) vals[j]).length));
         }
-        j += c.skip[i] ? 0 : 1;
       }
       return null;
     }
@@ -638,7 +637,7 @@ final class World {
         at = all(self, rest.get(i)) ? i : -1;
       }
       if (at < 0) {
-        return record.length <= keys.length ? new ArrayList<>(Arrays.asList(record)) : null;
+        return Arrays.stream(record).noneMatch(v -> v instanceof Long || v instanceof String) ? new ArrayList<>(Arrays.asList(record)) : null;
       }
       rest.remove(at);
     }
