@@ -90,16 +90,14 @@ final class Angles {
     } else if (c.handle[i] && a[i + 1] instanceof EulerAngles) {
       return of(a[i]).clone();
     } else if (c.handle[i]) {
-      return euler(rotations.getOrDefault((Long) a[i], matrix(new double[] { 0, 0, 0, 1 })));
+      return euler(rotation((Long) a[i]));
     }
     return new double[3];
   }
 
-  /** v * M for the rotation that get wrote into the OrthoMatrix3x3 of this handle. */
-  static double[] turn(double[] v, long handle) {
-    double[] m = rotations.getOrDefault(handle, matrix(new double[] { 0, 0, 0, 1 }));
-    return new double[] { v[0] * m[0] + v[1] * m[3] + v[2] * m[6], v[0] * m[1] + v[1] * m[4] + v[2] * m[7],
-      v[0] * m[2] + v[1] * m[5] + v[2] * m[8] };
+  /** The rotation that get wrote into the OrthoMatrix3x3 of this handle; none written, the identity. */
+  static double[] rotation(long handle) {
+    return rotations.getOrDefault(handle, matrix(new double[] { 0, 0, 0, 1 }));
   }
 
   static double[] quat(double[] e) {

@@ -222,7 +222,7 @@ final class Compute {
       case "logError":
         return Messages.answer(c.name.substring(3).toLowerCase(), new Object[] { Notify.getCPtr(Notify.instance()), null, a[0] });
       case "Multiply":
-        return a.length == 3 && a[2] instanceof OrthoMatrix3x3 ? Angles.turn((double[]) a[0], (Long) a[1]) : NONE;
+        return a.length == 3 && a[2] instanceof OrthoMatrix3x3 ? times(transposed(Angles.rotation((Long) a[1])), (double[]) a[0]) : NONE;
       case "Plus": return (String) a[0] + a[1];
       case "EqualWith": return a[0].equals(a[1]);
       case "NotEqualWith": return !a[0].equals(a[1]);

@@ -127,7 +127,7 @@ final class World {
     }
     if (c.verb == null) {
       verb(c);
-      c.hasGetter = c.proxy() != null && Arrays.stream(c.proxy().getMethods()).anyMatch(k -> k.getName().matches("(get|is)" + c.property));
+      c.hasGetter = c.proxy() != null && (has(c.proxy(), "get" + c.property) || has(c.proxy(), "is" + c.property));
     }
     String property = c.property;
     String key = key(c, self, property);
@@ -659,7 +659,7 @@ final class World {
     if (values == null) {
       values = new HashSet<>();
       for (Call k : Engine.calls()) {
-        if (k.field && k.params.length == 0 && k.member.matches("ALL(_[A-Z]+)*|BOTH") && k.proxy() != null && k.proxy().isAssignableFrom(self.type)) {
+        if (isConstant(k) && k.member.matches("ALL(_[A-Z]+)*|BOTH") && k.proxy() != null && k.proxy().isAssignableFrom(self.type)) {
           values.add(norm(answer(k, new Object[0])));
         }
       }
