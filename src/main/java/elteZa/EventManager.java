@@ -102,7 +102,10 @@ public class EventManager extends Referenced {
   }
 
   public boolean removeEventListener(EventListener eventListener) {
-    return agxSDKSWIGJNI.EventManager_removeEventListener(swigCPtr, this, getCPtrAndAddReference(eventListener), eventListener);
+    if (m_eventListenerReferences != null) {
+      m_eventListenerReferences.remove(eventListener);
+    }
+    return agxSDKSWIGJNI.EventManager_removeEventListener(swigCPtr, this, EventListener.getCPtr(eventListener), eventListener);
   }
 
   public void setEnableDetailedStatisticsReport(boolean flag) {
