@@ -22,7 +22,6 @@ public class TwoBodyTire extends Tire {
           super.delete();
         }
       }
-      ;
     } else {
       if (swigCMemOwn) {
         if (swigCPtr != 0) {

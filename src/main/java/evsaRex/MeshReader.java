@@ -20,7 +20,6 @@ public class MeshReader extends Referenced {
           super.delete();
         }
       }
-      ;
     } else {
       if (swigCMemOwn) {
         if (swigCPtr != 0) {

@@ -16,7 +16,6 @@ public class MeshReaderOBJ extends MeshReader {
           super.delete();
         }
       }
-      ;
     } else {
       if (swigCMemOwn) {
         if (swigCPtr != 0) {

@@ -18,7 +18,7 @@ public class TorqueConverterRef extends ref<TorqueConverter> {
   }
 
   public static long getCPtr(TorqueConverterRef referenced) {
-    return (referenced == null || referenced.get() == null) ? 0 : ((TorqueConverter)referenced.get()).swigCPtr;
+    return (referenced == null || referenced.get() == null) ? 0 : referenced.get().swigCPtr;
   }
 
   public synchronized void delete() {
