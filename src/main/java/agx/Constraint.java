@@ -359,7 +359,7 @@ public class Constraint extends Interaction {
     return cPtr == 0 ? null : new SlackPrismaticJoint(cPtr, false);
   }
 
-    public final static class SolveType {
+  public final static class SolveType {
     public final static Constraint.SolveType DIRECT = new Constraint.SolveType("DIRECT", agxSWIGJNI.Constraint_DIRECT_get());
     public final static Constraint.SolveType ITERATIVE = new Constraint.SolveType("ITERATIVE", agxSWIGJNI.Constraint_ITERATIVE_get());
     public final static Constraint.SolveType DIRECT_AND_ITERATIVE = new Constraint.SolveType("DIRECT_AND_ITERATIVE", agxSWIGJNI.Constraint_DIRECT_AND_ITERATIVE_get());

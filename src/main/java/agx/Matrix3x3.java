@@ -51,7 +51,7 @@ public class Matrix3x3 {
     // Copies the full length of src into this array, so a src longer than this array throws
     // IndexOutOfBoundsException; returns this for chaining.
     System.arraycopy(src.swigCPtr, 0, this.swigCPtr, 0, src.swigCPtr.length);
-        return this;
+    return this;
   }
 
   public Matrix3x3(Quat quat) {

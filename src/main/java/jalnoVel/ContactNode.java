@@ -39,7 +39,8 @@ public class ContactNode extends Node {
         throw new UnsupportedOperationException("C++ destructor does not have public access");
       }
       super.delete();
-    }  }
+    }
+  }
 
   /**
    * Keeps its own swigCMemOwn flag, because the JavaBase constructor used here takes only the
@@ -71,7 +72,7 @@ public class ContactNode extends Node {
       super.delete();
     }
 
-  protected boolean swigCMemOwn;
+    protected boolean swigCMemOwn;
 
     /**
      * Allocates a fresh native index and takes ownership, so delete() will free it.

@@ -159,7 +159,7 @@ public class WireWinchController extends WireAttachmentController {
     return jalnoVelSWIGJNI.WireWinchController_getWithinEndRange(swigCPtr, this);
   }
 
-    public synchronized void reference() {
+  public synchronized void reference() {
     jalnoVelSWIGJNI.WireWinchController_reference(swigCPtr, this);
   }
 
